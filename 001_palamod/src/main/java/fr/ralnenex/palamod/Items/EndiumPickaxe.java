@@ -1,0 +1,14 @@
+package fr.ralnenex.palamod.Items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class EndiumPickaxe extends ItemPickaxe {
+
+
+    public EndiumPickaxe(Item.ToolMaterial material) {
+        // Every stat comes from the given tool material; nothing is overridden.
+        super(material);
+    }
+
+}

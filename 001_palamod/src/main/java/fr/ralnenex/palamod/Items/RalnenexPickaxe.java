@@ -1,0 +1,13 @@
+package fr.ralnenex.palamod.Items;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class RalnenexPickaxe extends ItemPickaxe {
+
+    public RalnenexPickaxe(Item.ToolMaterial material) {
+        // Every stat comes from the given tool material; nothing is overridden.
+        super(material);
+    }
+
+}
