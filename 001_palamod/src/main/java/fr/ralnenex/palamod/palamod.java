@@ -1,17 +1,27 @@
 package fr.ralnenex.palamod;
 
+import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.MachineBlocks;
+import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.RegisteringHandler;
 import fr.ralnenex.palamod.Handler.GuiHandler;
+import fr.ralnenex.palamod.Item.AdvanceItem.PickAxeOfGods;
 import fr.ralnenex.palamod.McreatorIsShit.Elementspsychedelicraft;
 import fr.ralnenex.palamod.TileEntity.TileEntityRCF;
 import fr.ralnenex.palamod.World.OresGenerator;
+import fr.ralnenex.palamod.common.commands.CommandNoclip;
+import fr.ralnenex.palamod.common.commands.CommandSendMessage;
 import fr.ralnenex.palamod.init.BlockInit;
 import fr.ralnenex.palamod.init.ItemInit;
+import fr.ralnenex.palamod.network.packets.PacketSendMessage;
 import fr.ralnenex.palamod.proxy.Commonproxy;
 import fr.ralnenex.palamod.util.Config;
 import fr.ralnenex.palamod.util.ConfigEventHandler;
 import fr.ralnenex.palamod.util.EventPlayerUseItem;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -22,6 +32,7 @@ import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
 import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.network.simpleimpl.SimpleNetworkWrapper;
@@ -45,6 +56,9 @@ public class palamod {
      */
     public static final CreativeTabs TABS = new CreativeTabs2("palamod") {};
 
+    /** The PickAxeOfGods of each level, at the index equal to its level. */
+    public static final List<Item> PICKAXES = new ArrayList<>();
+
     @SidedProxy(serverSide = References.SERVERSIDE, clientSide = References.ClientSIDE)
     public static Commonproxy proxy;
 
@@ -64,6 +78,13 @@ public class palamod {
     	// The proxy's PreInit runs before Config.init, so it executes before the configuration
     	// file has been read.
     	this.proxy.PreInit();
+        for (int level = 0; level <= PickAxeOfGods.MAXIMUM_LEVEL; level++) {
+            PICKAXES.add(new PickAxeOfGods(level));
+            GameRegistry.findRegistry(Item.class).register(PICKAXES.get(level));
+        }
+        MachineBlocks.registerBlocks();
+        MinecraftForge.EVENT_BUS.register(new RegisteringHandler());
+        MinecraftForge.EVENT_BUS.register(this);
         Config.init(event.getSuggestedConfigurationFile());
         MinecraftForge.EVENT_BUS.register(ConfigEventHandler.class);
         // Each ore block smelts into one item and gives zero experience.
@@ -94,11 +115,18 @@ public class palamod {
         proxy.Init();
         // Forge finds the mod by this id string, so it must equal References.MOD_ID.
         NetworkRegistry.INSTANCE.registerGuiHandler("palamod", new GuiHandler());
+        PACKET_HANDLER.registerMessage(PacketSendMessage.Handler.class, PacketSendMessage.class, 0, Side.CLIENT);
     }
 
     @Mod.EventHandler
     public void postInit(FMLPostInitializationEvent event) {
         proxy.postInit();
+    }
+
+    @Mod.EventHandler
+    public void serverStarting(FMLServerStartingEvent event) {
+        event.registerServerCommand(new CommandNoclip());
+        event.registerServerCommand(new CommandSendMessage());
     }
     
     @SubscribeEvent

@@ -17,4 +17,6 @@ public class References {
     public static final int GUI_SINTERING_FURNACE = 5;
 	public static final int GUI_ChestExplorer = 45;
 	
+	public static final int Satrus = 3;
+	
 }

@@ -10,5 +10,7 @@ public class TileEntityHandler
 		// Each id must be unique within the palamod namespace.
 		GameRegistry.registerTileEntity(TilePalachest.class, new ResourceLocation("palamod:paladiumchest"));
 		GameRegistry.registerTileEntity(TileEntityPalaFurnace.class, new ResourceLocation("palamod:palafurnace"));
+		GameRegistry.registerTileEntity(TileAmethysteChest.class, new ResourceLocation("palamod:amethystechest"));
+		GameRegistry.registerTileEntity(TileTitaneChest.class, new ResourceLocation("palamod:titanechest"));
 	}
 }

@@ -1,11 +1,14 @@
 package fr.ralnenex.palamod.Handler;
 
+import cpw.mods.ironchest.common.tileentity.chest.TileEntityDiamondChest;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.ContainerPalafurnace;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.items.ItemChestExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.ContainerChestExplorer;
+import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.ContainerDiamondChestExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.ContainerPalaChestExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.GuiAmethystChestExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.GuiChestExplorer;
+import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.GuiDiamondExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.GuiPalaChestExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.screen.GuiTitaneChestExplorer;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.cobblebreaker.entity.TileEntityCobbleBreaker;
@@ -31,6 +34,7 @@ import fr.ralnenex.palamod.TileEntity.TileEntityPalaFurnace;
 import fr.ralnenex.palamod.TileEntity.TilePalachest;
 import fr.ralnenex.palamod.TileEntity.TileTitaneChest;
 import fr.ralnenex.palamod.ssb.ContainerChestExplorer2;
+import fr.ralnenex.palamod.ssb.GuiChestExplorer2;
 
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
@@ -58,7 +62,7 @@ public class GuiHandler implements IGuiHandler {
 		if (ID == GuiPortalpoubelle.GUIID) {
 			return new GuiPortalpoubelle.GuiContainerMod(world, x, y, z, player);
 		}
-		// ID 7 picks the explorer container by tile type. A tile of none of these four types falls
+		// ID 7 picks the explorer container by tile type. A tile of none of these five types falls
 		// through to the later checks.
 		if ((ID == 7) && (te instanceof TileEntityChest)) {
 			return new ContainerChestExplorer(player.field_71071_by, ItemChestExplorer.getLockableContainer(world, new BlockPos(x, y, z)), player);
@@ -71,6 +75,9 @@ public class GuiHandler implements IGuiHandler {
 		}
 		if ((ID == 7) && (te instanceof TileTitaneChest)) {
 			return new ContainerTitaneChest(player.field_71071_by, (TileTitaneChest) te, player);
+		}
+		if ((ID == 7) && (te instanceof TileEntityDiamondChest)) {
+			return new ContainerDiamondChestExplorer(player.field_71071_by, (TileEntityDiamondChest) te, player);
 		}
 		if (ID == 45) {
 			return new ContainerChestExplorer2(world.func_175625_s(new BlockPos(x, y, z)));
@@ -113,6 +120,12 @@ public class GuiHandler implements IGuiHandler {
 		}
 		if ((te instanceof TileTitaneChest) && (ID == 7)) {
 			return new GuiTitaneChestExplorer(player.field_71071_by, (TileTitaneChest) te, player);
+		}
+		if ((te instanceof TileEntityDiamondChest) && (ID == 7)) {
+			return new GuiDiamondExplorer(player.field_71071_by, (TileEntityDiamondChest) te, player);
+		}
+		if (ID == 45) {
+			return new GuiChestExplorer2(te);
 		}
 		if (ID == GuiPortalpoubelle.GUIID) {
 			return new GuiPortalpoubelle.GuiWindow(world, x, y, z, player);

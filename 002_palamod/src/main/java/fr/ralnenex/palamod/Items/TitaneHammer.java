@@ -11,13 +11,18 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * A pickaxe built on ItemInit.TitaneMaterial with setNoRepair applied.
+ * A pickaxe built on ItemInit.TitaneMaterial, or the material given, with setNoRepair applied.
  */
 public class TitaneHammer extends ItemPickaxe
 {
 	public TitaneHammer()
 	{
-		super(ItemInit.TitaneMaterial);
+		this(ItemInit.TitaneMaterial);
+	}
+
+	public TitaneHammer(Item.ToolMaterial materialIn)
+	{
+		super(materialIn);
 		this.setNoRepair();
 		Item.ToolMaterial material = this.field_77862_b;
 	}

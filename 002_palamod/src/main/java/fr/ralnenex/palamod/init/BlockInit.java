@@ -10,6 +10,7 @@ import fr.ralnenex.palamod.Block.BlocksAdvance.Blockendiumessence;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Blockpalaessence;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Blocktitaneessence;
 import fr.ralnenex.palamod.Block.BlocksAdvance.EndiumLuckyBlock;
+import fr.ralnenex.palamod.Block.BlocksAdvance.LengendaryBlock;
 import fr.ralnenex.palamod.Block.BlocksAdvance.PalaFurnace;
 import fr.ralnenex.palamod.Block.BlocksAdvance.RalnenexLuckyBlock;
 import fr.ralnenex.palamod.Block.BlocksAdvance.ReduceChestFinderBlock;
@@ -157,6 +158,7 @@ public class BlockInit {
     private void registerBlocks() {
         registerBlock(endium_luckyblock);
         registerBlock(ralnenex_luckyblock);
+        registerBlock(LengendaryBlock.block);
 
         registerBlock(amethyste_ore);
         registerBlock(ralnenex_ore);
@@ -218,6 +220,7 @@ public class BlockInit {
 
         registerRender(endium_luckyblock, 0);
         registerRender(ralnenex_luckyblock, 0);
+        registerRender(LengendaryBlock.block, 0);
         registerRender(amethyste_ore, 0);
         registerRender(ralnenex_ore, 0);
         registerRender(ralnenex_block, 0);
@@ -253,6 +256,7 @@ public class BlockInit {
     private void registerItemBlocks() {
         registerItemBlock(endium_luckyblock);
         registerItemBlock(ralnenex_luckyblock);
+        registerItemBlock(LengendaryBlock.block);
         registerItemBlock(amethyste_ore);
         registerItemBlock(ralnenex_ore);
         registerItemBlock(ralnenex_block);

@@ -3,6 +3,7 @@ package fr.ralnenex.palamod.init;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.chestexplorer.items.ItemChestExplorer;
 import fr.ralnenex.palamod.Item.AdvanceItem.AmethysteSeeds;
 import fr.ralnenex.palamod.Item.AdvanceItem.Armor.EndiumChestplate;
+import fr.ralnenex.palamod.Item.AdvanceItem.Armor.EndiumHelmet;
 import fr.ralnenex.palamod.Item.AdvanceItem.Armor.EndiumLeggigns;
 import fr.ralnenex.palamod.Item.AdvanceItem.Armor.Endiumboots;
 import fr.ralnenex.palamod.Item.AdvanceItem.Armor.PalaHelmet;
@@ -322,6 +323,7 @@ public class ItemInit {
         registerItem(patern_block);
         registerItem(patern_broadsword);
         registerItem(patern_fastsword);
+        registerItem(patern_hammer);
         registerItem(patern_ingot);
         registerItem(patern_pickaxe);
         registerItem(patern_shovel);

@@ -1,6 +1,7 @@
 package fr.ralnenex.palamod.Item.AdvanceItem;
 
 import baubles.api.BaubleType;
+import baubles.api.IBauble;
 
 import fr.ralnenex.palamod.init.ItemInit;
 import fr.ralnenex.palamod.util.ringConfig;
@@ -22,7 +23,7 @@ import net.minecraftforge.items.IItemHandler;
  * Ring item that repairs damaged items in the holder's inventory on an interval taken from
  * ringTier.
  */
-public class Smallring extends Item  {
+public class Smallring extends Item implements IBauble {
 
     public Smallring()
     {
@@ -72,10 +73,7 @@ public class Smallring extends Item  {
             // Runs only when the total world time is a multiple of the stack's cooldown.
             if (world.func_82737_E() % ringTier.getCooldownFromStack(stack) == 0L) {
 
-                // repair runs twice per interval. Only the second call's result decides whether
-                // the ring takes 1 damage.
-                repair((EntityPlayer)entity);
-
+                // The ring takes 1 damage when it repaired something.
                 if (repair(player)) {
                     stack.func_77972_a(1, player);
                 }

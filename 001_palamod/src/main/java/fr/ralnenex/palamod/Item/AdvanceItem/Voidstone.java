@@ -44,10 +44,10 @@ public class Voidstone extends Item
 			this.setActive(!isActive());
 			if(this.isActive())
 			{
-				playerIn.func_145747_a(new TextComponentString("Â§aVous venez d'activer votre VoidStone"));
+				playerIn.func_145747_a(new TextComponentString("§aVous venez d'activer votre VoidStone"));
 			}else
 			{
-				playerIn.func_145747_a(new TextComponentString("Â§cVous venez de desactiver votre VoidStone"));
+				playerIn.func_145747_a(new TextComponentString("§cVous venez de desactiver votre VoidStone"));
 			}
 		}
 		

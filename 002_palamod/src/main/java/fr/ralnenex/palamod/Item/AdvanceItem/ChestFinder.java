@@ -85,6 +85,6 @@ public class ChestFinder extends Item {
 		// RCF values can push the total below zero, so the shown value is clamped at 0.
 		if (compteur < 0) compteur = 0;
 		Minecraft.func_71410_x().field_71456_v.func_175178_a("Coffre : " + compteur + "%", "", -293, -215, 256);
-		return new ActionResult(EnumActionResult.SUCCESS, new ItemStack(this));
+		return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
 }

@@ -1,20 +1,21 @@
 package fr.ralnenex.palamod.common.commands;
 
-import fr.ralnenex.palamod.PalaMod;
-
+import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.util.ChatComponentText;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentString;
+import net.minecraft.util.text.TextFormatting;
 
 public class CommandNoclip implements ICommand {
 
 	@Override
-	public int compareTo(Object other) {
+	public int compareTo(ICommand other) {
 		return 0;
 	}
 
@@ -30,36 +31,35 @@ public class CommandNoclip implements ICommand {
 
 	@Override
 	public List func_71514_a() {
-		return null;
+		return Collections.emptyList();
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender sender, String[] arg) {
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] arg) throws CommandException {
 		
 		if(sender instanceof EntityPlayer) {
 			EntityPlayer player = (EntityPlayer)sender;
 			
-			player.openGui(PalaMod.instance, 8, player.field_70170_p, 0, 0, 0);		
-			sender.func_145747_a(new ChatComponentText(String.valueOf(MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(player.func_146103_bH()))));
-			if(MinecraftServer.func_71276_C().func_71203_ab().func_152596_g(player.func_146103_bH())) {
-				sender.func_145747_a(new ChatComponentText("--"+String.valueOf((player.field_70145_X))));
+			sender.func_145747_a(new TextComponentString(String.valueOf(server.func_184103_al().func_152596_g(player.func_146103_bH()))));
+			if(server.func_184103_al().func_152596_g(player.func_146103_bH())) {
+				sender.func_145747_a(new TextComponentString("--"+String.valueOf((player.field_70145_X))));
 				player.field_70145_X = true;
 				player.field_71075_bZ.field_75101_c = true;
 			} else {
-				sender.func_145747_a(new ChatComponentText(EnumChatFormatting.RED + "Mauvais usage !"));
+				sender.func_145747_a(new TextComponentString(TextFormatting.RED + "Mauvais usage !"));
 			}
 		}
 		
 	}
 
 	@Override
-	public boolean func_71519_b(ICommandSender sender) {
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 		return true;
 	}
 
 	@Override
-	public List func_71516_a(ICommandSender sender, String[] args) {
-		return null;
+	public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+		return Collections.emptyList();
 	}
 
 	@Override

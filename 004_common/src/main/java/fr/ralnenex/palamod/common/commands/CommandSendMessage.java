@@ -1,21 +1,25 @@
 package fr.ralnenex.palamod.common.commands;
 
-import fr.ralnenex.palamod.PalaMod;
+import fr.ralnenex.palamod.palamod;
 import fr.ralnenex.palamod.network.packets.PacketSendMessage;
 import fr.ralnenex.palamod.util.PlayerHelper;
 
+import java.util.Collections;
 import java.util.List;
 
+import net.minecraft.command.CommandException;
 import net.minecraft.command.ICommand;
 import net.minecraft.command.ICommandSender;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.TextComponentTranslation;
 
 public class CommandSendMessage implements ICommand {
 
 	@Override
-	public int compareTo(Object arg0) {
+	public int compareTo(ICommand arg0) {
 		return 0;
 	}
 
@@ -31,13 +35,13 @@ public class CommandSendMessage implements ICommand {
 
 	@Override
 	public List func_71514_a() {
-		return null;
+		return Collections.emptyList();
 	}
 
 	@Override
-	public void func_71515_b(ICommandSender sender, String[] command) {
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] command) throws CommandException {
 		if(command.length <= 3) {
-			sender.func_145747_a(new ChatComponentTranslation("Mauvais usage", new Object[0]));
+			sender.func_145747_a(new TextComponentTranslation("Mauvais usage", new Object[0]));
 			return;
 		}
 			
@@ -52,7 +56,7 @@ public class CommandSendMessage implements ICommand {
 		try {
 			time = Integer.parseInt(command[2]);
 		}catch(NumberFormatException e) {
-			sender.func_145747_a(new ChatComponentTranslation("Mauvais usage", new Object[0]));
+			sender.func_145747_a(new TextComponentTranslation("Mauvais usage", new Object[0]));
 			return;
 		}
 		
@@ -62,25 +66,25 @@ public class CommandSendMessage implements ICommand {
 		packet.addInformations(title, subtitle, time);
 		
 		if(command[3].equalsIgnoreCase("@all")) {
-			PalaMod.proxy.packetPipeline.sendToAll(packet);
+			palamod.PACKET_HANDLER.sendToAll(packet);
 		}else {
 			player = PlayerHelper.getPlayerByName(command[3]);
 			if(player == null)
 				return;
-			PalaMod.proxy.packetPipeline.sendTo(packet, (EntityPlayerMP)player);
+			palamod.PACKET_HANDLER.sendTo(packet, (EntityPlayerMP)player);
 		}
 		
 		
 	}
 
 	@Override
-	public boolean func_71519_b(ICommandSender sender) {
+	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
 		return true;
 	}
 
 	@Override
-	public List func_71516_a(ICommandSender sender, String[] args) {
-		return null;
+	public List func_184883_a(MinecraftServer server, ICommandSender sender, String[] args, BlockPos pos) {
+		return Collections.emptyList();
 	}
 
 	@Override

@@ -29,7 +29,7 @@ public class ContainerArmorCompressor extends Container {
 
 	@Override
 	public ItemStack func_82846_b(EntityPlayer player, int quantity) {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	@Override

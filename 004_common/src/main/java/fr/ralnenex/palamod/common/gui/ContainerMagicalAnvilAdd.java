@@ -13,6 +13,7 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
+import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.inventory.InventoryBasic;
 import net.minecraft.inventory.InventoryCraftResult;
@@ -22,7 +23,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.nbt.NBTTagString;
-import net.minecraft.util.EnumChatFormatting;
+import net.minecraft.util.text.TextFormatting;
 import net.minecraft.world.World;
 
 public class ContainerMagicalAnvilAdd extends Container {
@@ -59,17 +60,18 @@ public class ContainerMagicalAnvilAdd extends Container {
                 return (player.field_71075_bZ.field_75098_d || player.field_71068_ca >= ContainerMagicalAnvilAdd.this.maximumCost) && ContainerMagicalAnvilAdd.this.maximumCost > 0 && this.func_75216_d();
             }
 			
-			 public void func_82870_a(EntityPlayer player, ItemStack stack)
+			 public ItemStack func_190901_a(EntityPlayer player, ItemStack stack)
 	            {
 	                if (!player.field_71075_bZ.field_75098_d)
 	                {
 	                    player.func_82242_a(-ContainerMagicalAnvilAdd.this.maximumCost);
 	                }
-	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(0, (ItemStack)null);
-	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(1, (ItemStack)null);
-	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(2, (ItemStack)null);
-	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(3, (ItemStack)null);
-	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(4, (ItemStack)null);
+	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(0, ItemStack.field_190927_a);
+	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(1, ItemStack.field_190927_a);
+	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(2, ItemStack.field_190927_a);
+	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(3, ItemStack.field_190927_a);
+	                ContainerMagicalAnvilAdd.this.inputSlots.func_70299_a(4, ItemStack.field_190927_a);
+	                return stack;
 	            }
 			
 		};
@@ -83,7 +85,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 
 	@Override
 	public ItemStack func_82846_b(EntityPlayer playerIn, int fromSlot) {
-		return null;
+		return ItemStack.field_190927_a;
 	}
 
 	public IInventory getinv() {
@@ -111,13 +113,13 @@ public class ContainerMagicalAnvilAdd extends Container {
 	}
 
 	private void onUpdate() {
-		if (inputSlots.func_70301_a(0) != null) {
-			if (inputSlots.func_70301_a(1) == null && inputSlots.func_70301_a(2) == null
-					&& inputSlots.func_70301_a(3) == null && inputSlots.func_70301_a(4) == null) {
-				outputSlot.func_70299_a(5, (ItemStack) null);
+		if (!inputSlots.func_70301_a(0).func_190926_b()) {
+			if (inputSlots.func_70301_a(1).func_190926_b() && inputSlots.func_70301_a(2).func_190926_b()
+					&& inputSlots.func_70301_a(3).func_190926_b() && inputSlots.func_70301_a(4).func_190926_b()) {
+				outputSlot.func_70299_a(5, ItemStack.field_190927_a);
 			} else {
 				NBTTagCompound modifierNBT2 = null;
-				if (inputSlots.func_70301_a(0) == null) {
+				if (inputSlots.func_70301_a(0).func_190926_b()) {
 					return;
 				} 
 					ItemStack item = inputSlots.func_70301_a(0).func_77946_l();
@@ -125,7 +127,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 					UUID MODIFIER_UUID = null;
 					if (item.func_77973_b() instanceof ItemArmor) {
 						ItemArmor itemm = (ItemArmor) item.func_77973_b();
-						armortype = itemm.field_77881_a;
+						armortype = 3 - itemm.field_77881_a.func_188454_b(); // 0 head .. 3 feet
 					}
 					if (armortype == 0) MODIFIER_UUID = UUID.fromString("3dc93f48-3a53-409a-906b-0e0623d086fc");
 					else if (armortype == 1) MODIFIER_UUID = UUID.fromString("4e9c4559-2664-4e6f-85d8-1a850d105404");
@@ -133,20 +135,16 @@ public class ContainerMagicalAnvilAdd extends Container {
 					else if (armortype == 3) MODIFIER_UUID = UUID.fromString("686ca306-261c-4d70-bd53-9056f69bdbcd");
 					else if (armortype == 4)  { 
 					    MODIFIER_UUID = UUID.fromString("d36a8f31-ecdf-4b53-a946-1c60f9462a21");
-						String STR;
-						String strl;
-						// base attack damage is read from the text form of the item's modifier
-						STR = item.func_111283_C().get("generic.attackDamage").toString();
-						strl = STR.substring(26, 29);
-						System.out.println(Double.parseDouble(strl));
-						AttributeModifier attackModifier2 = new AttributeModifier(MODIFIER_UUID, "generic.attack", Double.parseDouble(strl), 0);
+						double damage = item.func_111283_C(EntityEquipmentSlot.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d();
+						System.out.println(damage);
+						AttributeModifier attackModifier2 = new AttributeModifier(MODIFIER_UUID, "generic.attack", damage, 0);
 						modifierNBT2 = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(SharedMonsterAttributes.field_111264_e, attackModifier2, armortype);
 					}
 					NBTTagCompound stackTagCompound;
 					NBTTagList list = new NBTTagList();
 					NBTTagList lore = new NBTTagList();
-					if (item.field_77990_d != null) {
-						stackTagCompound = item.field_77990_d;
+					if (item.func_77978_p() != null) {
+						stackTagCompound = item.func_77978_p();
 					} else {
 						stackTagCompound = new NBTTagCompound();
 					}
@@ -155,14 +153,14 @@ public class ContainerMagicalAnvilAdd extends Container {
 					}
 					maximumCost = 0;
 					for (int i = 1; i <= 4; i++) {
-						if (inputSlots.func_70301_a(i) != null) {
+						if (!inputSlots.func_70301_a(i).func_190926_b()) {
 							ItemStack ite = inputSlots.func_70301_a(i);
-							int levelRune = ite.field_77990_d.func_74762_e("Level");
-							double bonus = ite.field_77990_d.func_74769_h("Bonus");
-							double malus = ite.field_77990_d.func_74769_h("Malus");
-							int type = ite.field_77990_d.func_74762_e("Type");
-							String mType = ite.field_77990_d.func_74779_i("MalusType");
-							String bType = ite.field_77990_d.func_74779_i("BonusType");
+							int levelRune = ite.func_77978_p().func_74762_e("Level");
+							double bonus = ite.func_77978_p().func_74769_h("Bonus");
+							double malus = ite.func_77978_p().func_74769_h("Malus");
+							int type = ite.func_77978_p().func_74762_e("Type");
+							String mType = ite.func_77978_p().func_74779_i("MalusType");
+							String bType = ite.func_77978_p().func_74779_i("BonusType");
 							AttributeModifier attackModifierB = new AttributeModifier(UUID.randomUUID(),
 									bType, bonus / 100, 1);
 							NBTTagCompound modifierNBTB = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(
@@ -175,9 +173,9 @@ public class ContainerMagicalAnvilAdd extends Container {
 							list.func_74742_a(modifierNBTB);
 							list.func_74742_a(modifierNBTM);
 							String displayLevel = "Niveau " + levelRune;
-							lore.func_74742_a(new NBTTagString(EnumChatFormatting.BLUE + "Rune " + i + ": " + displayLevel));
-							lore.func_74742_a(new NBTTagString(EnumChatFormatting.GREEN + bType + " : " + bonus + ItemRune.getDisplayType(type)));
-							lore.func_74742_a(new NBTTagString(EnumChatFormatting.RED + mType + " : " + malus + ItemRune.getDisplayType(type)));
+							lore.func_74742_a(new NBTTagString(TextFormatting.BLUE + "Rune " + i + ": " + displayLevel));
+							lore.func_74742_a(new NBTTagString(TextFormatting.GREEN + bType + " : " + bonus + ItemRune.getDisplayType(type)));
+							lore.func_74742_a(new NBTTagString(TextFormatting.RED + mType + " : " + malus + ItemRune.getDisplayType(type)));
 							lore.func_74742_a(new NBTTagString(" "));
 						}
 					}
@@ -190,7 +188,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 				}
 			}
 		 else {
-			outputSlot.func_70299_a(5, (ItemStack) null);
+			outputSlot.func_70299_a(5, ItemStack.field_190927_a);
 		}
 	}
 
@@ -225,7 +223,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 		if (armorType == 0)
 			slot = "head";
 		else if (armorType == 1)
-			slot = "torso";
+			slot = "chest";
 		else if (armorType == 2)
 			slot = "legs";
 		else if (armorType == 3)
@@ -242,7 +240,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 		if (!theWorld.field_72995_K)
 			for (int i = 0; i < inputSlots.func_70302_i_(); i++) {
 				ItemStack itemstack = inputSlots.func_70304_b(i);
-				if (itemstack != null) {
+				if (!itemstack.func_190926_b()) {
 					player.func_71019_a(itemstack, false);
 				}
 			}

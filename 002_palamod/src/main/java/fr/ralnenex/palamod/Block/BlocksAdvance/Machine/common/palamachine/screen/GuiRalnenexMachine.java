@@ -38,9 +38,9 @@ public class GuiRalnenexMachine extends GuiContainer {
 		// The hover box is inclusive, 15 by 16 pixels starting at offset (81, 35).
 		if (mouseX >= i + 81 && mouseX <= i + 95 && mouseY >= j + 35 && mouseY <= j + 50) {
 			if (craftProgress != 0) {
-				// Whole-number percent with 200 as the full value: 100 * 50 / 200 = 25%. The
-				// multiply comes first so the division does not truncate to 0.
-				func_146279_a("Progress: " + 100 * craftProgress / 200 + "%", mouseX, mouseY);
+				// Whole-number percent with CRAFT_TIME as the full value. The multiply comes first
+				// so the division does not truncate to 0.
+				func_146279_a("Progress: " + 100 * craftProgress / TileEntityRalnenexMachine.CRAFT_TIME + "%", mouseX, mouseY);
 			}
 		}
 	}

@@ -1,0 +1,56 @@
+package fr.ralnenex.palamod.Block.BlocksAdvance;
+
+import fr.ralnenex.palamod.References;
+import fr.ralnenex.palamod.TileEntity.TileEntityPalaFurnace;
+import fr.ralnenex.palamod.init.BlockInit;
+import fr.ralnenex.palamod.palamod;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+/**
+ * The unlit and the lit furnace are two blocks; the tile swaps one for the other when it starts or
+ * stops burning, and keeps itself across the swap.
+ */
+public class PalaFurnace extends Block {
+
+	public PalaFurnace(String name, boolean lit) {
+		super(Material.field_151576_e);
+		this.setRegistryName(name);
+		this.func_149663_c(name);
+		if(lit) this.func_149715_a(0.875F);
+	}
+
+	@Override
+	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
+		if(!worldIn.field_72995_K) playerIn.openGui(palamod.instance, References.GUI_SINTERING_FURNACE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		return true;
+	}
+
+	public static void setState(boolean active, World worldIn, BlockPos pos) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		worldIn.func_180501_a(pos, (active ? BlockInit.palafurnace_Lit : BlockInit.palafurnace).func_176223_P(), 3);
+		if(tileentity != null) {
+			tileentity.func_145829_t();
+			worldIn.func_175690_a(pos, tileentity);
+		}
+	}
+
+	@Override
+	public boolean hasTileEntity(IBlockState state) {
+		return true;
+	}
+
+	@Override
+	public TileEntity createTileEntity(World world, IBlockState state) {
+		return new TileEntityPalaFurnace();
+	}
+
+}

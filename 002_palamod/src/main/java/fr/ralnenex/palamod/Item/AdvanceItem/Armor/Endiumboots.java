@@ -1,0 +1,11 @@
+package fr.ralnenex.palamod.Item.AdvanceItem.Armor;
+
+import fr.ralnenex.palamod.Item.AdvanceItem.ArmuresIntegral;
+
+import net.minecraft.inventory.EntityEquipmentSlot;
+
+public class Endiumboots extends ArmuresIntegral {
+	public Endiumboots(ArmorMaterial materialIn, int renderIndexIn, EntityEquipmentSlot equipmentSlotIn) {
+		super(materialIn, renderIndexIn, equipmentSlotIn);
+	}
+}

@@ -1,0 +1,6 @@
+package fr.ralnenex.palamod.Item.AdvanceItem;
+
+import net.minecraft.item.Item;
+
+public class Upgrade extends Item {
+}

@@ -1,0 +1,7 @@
+package fr.ralnenex.palamod.proxy;
+
+/**
+ * Dedicated server proxy.
+ */
+public class ss extends Commonproxy {
+}

@@ -1,0 +1,183 @@
+package fr.ralnenex.palamod;
+
+import static org.junit.Assert.*;
+
+import fr.ralnenex.palamod.Items.Fortune;
+import fr.ralnenex.palamod.init.BlockInit;
+import fr.ralnenex.palamod.init.ItemInit;
+
+import java.util.List;
+
+import launcher.Game;
+import launcher.Launcher;
+
+import net.minecraft.block.Block;
+import net.minecraft.enchantment.EnchantmentData;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.player.EntityPlayerMP;
+import net.minecraft.entity.projectile.EntityTippedArrow;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Enchantments;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** The tools: hammers, swords, shovel, bow, god pickaxe, seed planter and fortune book. */
+public class ToolsTest {
+    private static Game game;
+
+    @BeforeClass
+    public static void start() throws Exception {
+        game = Launcher.start();
+    }
+
+    private static EntityPlayerMP player(String name, int x, ItemStack held) {
+        game.world.func_175656_a(new BlockPos(x, 99, 0), Blocks.field_150348_b.func_176223_P());
+        EntityPlayerMP p = game.join(name, x + 0.5D, 100, 0.5D);
+        p.func_184611_a(EnumHand.MAIN_HAND, held);
+        return p;
+    }
+
+    /** Places the block at pos and has the player break it. */
+    private static void mine(EntityPlayerMP p, BlockPos pos, Block block) {
+        game.world.func_175656_a(pos, block.func_176223_P());
+        game.breakBlock(p, pos);
+    }
+
+    @Test
+    public void theTitaneHammerLosesTwentyPerHardBlock() {
+        ItemStack hammer = new ItemStack(ItemInit.titane_hammer);
+        EntityPlayerMP p = player("tools_titane", 3500, hammer);
+        mine(p, new BlockPos(3501, 100, 0), Blocks.field_150348_b);
+        assertEquals(20, hammer.func_77952_i());
+        mine(p, new BlockPos(3502, 100, 0), BlockInit.xpbush);
+        assertEquals(20, hammer.func_77952_i());
+    }
+
+    @Test
+    public void thePalaAndEndiumHammersAreHammersOfTheirMaterial() {
+        Item[] hammers = {ItemInit.palahammer, ItemInit.endiumhammer, ItemInit.endiumhammer2};
+        int[] uses = {1000, 500, 3000};
+        for (int i = 0; i < hammers.length; i++) {
+            ItemStack hammer = new ItemStack(hammers[i]);
+            EntityPlayerMP p = player("tools_hammer" + i, 3510 + 3 * i, hammer);
+            mine(p, new BlockPos(3511 + 3 * i, 100, 0), Blocks.field_150348_b);
+            assertEquals(uses[i], hammer.func_77958_k());
+            assertEquals(20, hammer.func_77952_i());
+            assertFalse(hammers[i].isRepairable());
+        }
+    }
+
+    private static double modifier(Item item, String attribute) {
+        return item.func_111205_h(EntityEquipmentSlot.MAINHAND).get(attribute).iterator().next().func_111164_d();
+    }
+
+    @Test
+    public void theFastSwordAttacksFasterThanTheBroadSword() {
+        String damage = SharedMonsterAttributes.field_111264_e.func_111108_a(), speed = SharedMonsterAttributes.field_188790_f.func_111108_a();
+        assertEquals(13.0D, modifier(ItemInit.broadsword, damage), 0.0D);
+        assertEquals(13.0D, modifier(ItemInit.fastsword, damage), 0.0D);
+        assertEquals(1, ItemInit.fastsword.func_111205_h(EntityEquipmentSlot.MAINHAND).get(speed).size());
+        assertTrue(modifier(ItemInit.fastsword, speed) > modifier(ItemInit.broadsword, speed));
+    }
+
+    @Test
+    public void theRalnenexShovelDigsGroundFast() {
+        ItemStack shovel = new ItemStack(ItemInit.ralnenex_shovel);
+        assertEquals(30.0F, shovel.func_150997_a(Blocks.field_150346_d.func_176223_P()), 0.0F);
+        assertEquals(1.0F, shovel.func_150997_a(Blocks.field_150348_b.func_176223_P()), 0.0F);
+        mine(player("tools_shovel", 3530, shovel), new BlockPos(3531, 100, 0), Blocks.field_150346_d);
+        assertEquals(1, shovel.func_77952_i());
+    }
+
+    @Test
+    public void thePalaBowShootsAnArrowAndWearsOneOfItsUses() {
+        ItemStack bow = new ItemStack(ItemInit.palabow);
+        EntityPlayerMP p = player("tools_bow", 3540, bow);
+        p.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151032_g, 2));
+        game.rightClickItem(p, EnumHand.MAIN_HAND);
+        game.tick(20);
+        int entities = game.world.field_72996_f.size();
+        p.func_184602_cy();
+        assertEquals(1, p.field_71071_by.func_70301_a(3).func_190916_E());
+        assertEquals(1, bow.func_77952_i());
+        assertEquals(500, bow.func_77958_k());
+        Entity arrow = game.world.field_72996_f.get(entities);
+        assertTrue(arrow instanceof EntityTippedArrow);
+        game.world.func_72900_e(arrow);
+    }
+
+    @Test
+    public void theGodPickaxeGainsExperienceAndBecomesTheNextLevel() {
+        ItemStack pick = new ItemStack(palamod.PICKAXES.get(0));
+        EntityPlayerMP p = player("tools_god", 3550, pick);
+        mine(p, new BlockPos(3551, 100, 0), Blocks.field_150348_b);
+        mine(p, new BlockPos(3552, 100, 0), Blocks.field_150348_b);
+        List<String> tooltip = pick.func_82840_a(p, null);
+        assertEquals("Progress: 2/100", tooltip.get(tooltip.size() - 1));
+        pick.func_77978_p().func_74768_a("experience", 99);
+        game.tick(1);
+        assertSame(pick, p.func_184614_ca());
+        mine(p, new BlockPos(3553, 100, 0), Blocks.field_150348_b);
+        game.tick(1);
+        assertEquals(palamod.PICKAXES.get(1), p.func_184614_ca().func_77973_b());
+    }
+
+    @Test
+    public void theLevelFourGodPickaxeMinesItsElevenByElevenPlane() {
+        for (int x = -6; x <= 6; x++)
+            for (int z = -6; z <= 6; z++) game.world.func_175656_a(new BlockPos(3580 + x, 100, 20 + z), Blocks.field_150348_b.func_176223_P());
+        EntityPlayerMP p = game.join("tools_god4", 3580.5D, 101, 20.5D);
+        p.field_70125_A = 90.0F;
+        p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(palamod.PICKAXES.get(4)));
+        game.breakBlock(p, new BlockPos(3580, 100, 20));
+        int stone = 0;
+        for (int x = -6; x <= 6; x++)
+            for (int z = -6; z <= 6; z++) if (game.world.func_180495_p(new BlockPos(3580 + x, 100, 20 + z)).func_177230_c() == Blocks.field_150348_b) stone++;
+        assertEquals(13 * 13 - 11 * 11, stone);
+    }
+
+    @Test
+    public void theSeedPlanterTillsItsSquareAndPlantsTheRegisteredSeeds() {
+        ItemStack planter = new ItemStack(ItemInit.seedplanter_amethyste);
+        EntityPlayerMP p = player("tools_planter", 3600, planter);
+        p.field_71071_by.func_70299_a(1, new ItemStack(Items.field_151055_y, 5));
+        p.field_71071_by.func_70299_a(2, new ItemStack(ItemInit.palaseed, 10));
+        for (int x = -2; x <= 2; x++)
+            for (int z = -2; z <= 2; z++) game.world.func_175656_a(new BlockPos(3610 + x, 100, z), Blocks.field_150349_c.func_176223_P());
+        game.rightClickBlock(p, new BlockPos(3610, 100, 0), EnumFacing.UP);
+        int tilled = 0, planted = 0;
+        for (int x = -2; x <= 2; x++)
+            for (int z = -2; z <= 2; z++) {
+                boolean inside = Math.abs(x) <= 1 && Math.abs(z) <= 1;
+                Block soil = game.world.func_180495_p(new BlockPos(3610 + x, 100, z)).func_177230_c();
+                Block crop = game.world.func_180495_p(new BlockPos(3610 + x, 101, z)).func_177230_c();
+                assertEquals(inside, soil == Blocks.field_150458_ak);
+                assertEquals(inside, crop == BlockInit.palaflower);
+            }
+        assertEquals(1, p.field_71071_by.func_70301_a(2).func_190916_E());
+        assertEquals(5, p.field_71071_by.func_70301_a(1).func_190916_E());
+        assertEquals(9 + 1, planter.func_77952_i());
+    }
+
+    @Test
+    public void theFortuneBookStoresEachEnchantmentOnceAtItsHighestLevel() {
+        ItemStack book = Fortune.getEnchantedItemStack(new EnchantmentData(Enchantments.field_185308_t, 2));
+        assertEquals(ItemInit.fortunemodiffier, book.func_77973_b());
+        Fortune.addEnchantment(book, new EnchantmentData(Enchantments.field_185308_t, 3));
+        Fortune.addEnchantment(book, new EnchantmentData(Enchantments.field_185308_t, 1));
+        Fortune.addEnchantment(book, new EnchantmentData(Enchantments.field_185305_q, 1));
+        NBTTagList stored = Fortune.getEnchantments(book);
+        assertEquals(2, stored.func_74745_c());
+        assertEquals(3, stored.func_150305_b(0).func_74765_d("lvl"));
+    }
+}

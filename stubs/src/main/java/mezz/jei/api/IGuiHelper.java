@@ -1,0 +1,12 @@
+// Host stand-in (JEI for 1.12.2): makes drawables from texture regions.
+package mezz.jei.api;
+
+import mezz.jei.api.gui.IDrawableAnimated;
+import mezz.jei.api.gui.IDrawableStatic;
+import net.minecraft.util.ResourceLocation;
+
+public interface IGuiHelper {
+    IDrawableStatic createDrawable(ResourceLocation resourceLocation, int u, int v, int width, int height);
+
+    IDrawableAnimated createAnimatedDrawable(IDrawableStatic drawable, int ticksPerCycle, IDrawableAnimated.StartDirection startDirection, boolean inverted);
+}

@@ -1,0 +1,13 @@
+// Host stand-in (Minecraft 1.12.2): literal chat text.
+package net.minecraft.util.text;
+
+public class TextComponentString implements ITextComponent {
+    private final String text;
+
+    public TextComponentString(String text) {
+        this.text = text;
+    }
+
+    public String func_150260_c() { return text; }
+    public String toString() { return text; }
+}

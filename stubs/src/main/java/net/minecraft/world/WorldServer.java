@@ -1,0 +1,15 @@
+// Host stand-in (Minecraft 1.12.2): the server's world.
+package net.minecraft.world;
+
+import net.minecraft.server.MinecraftServer;
+
+public class WorldServer extends World {
+    private final MinecraftServer server;
+
+    public WorldServer(MinecraftServer server, int dimension, long seed) {
+        super(new WorldProvider(dimension), false, seed);
+        this.server = server;
+    }
+
+    public MinecraftServer func_73046_m() { return server; }
+}

@@ -1,0 +1,8 @@
+// Host stand-in (Forge 1.12.2): fluid settings.
+package net.minecraftforge.fluids;
+
+public class FluidRegistry {
+    public static boolean universalBucket;
+
+    public static void enableUniversalBucket() { universalBucket = true; }
+}

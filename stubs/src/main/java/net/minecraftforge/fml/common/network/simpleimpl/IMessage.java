@@ -1,0 +1,10 @@
+// Host stand-in (Forge 1.12.2): a message written to and read from bytes.
+package net.minecraftforge.fml.common.network.simpleimpl;
+
+import io.netty.buffer.ByteBuf;
+
+public interface IMessage {
+    void fromBytes(ByteBuf buf);
+
+    void toBytes(ByteBuf buf);
+}
