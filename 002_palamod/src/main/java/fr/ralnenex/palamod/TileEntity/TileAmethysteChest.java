@@ -5,42 +5,15 @@ import fr.ralnenex.palamod.Container.ContainerAmethysteChest;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.inventory.Container;
-import net.minecraft.inventory.ItemStackHelper;
-import net.minecraft.item.ItemStack;
-import net.minecraft.nbt.NBTTagCompound;
-import net.minecraft.tileentity.TileEntityLockableLoot;
-import net.minecraft.util.NonNullList;
 
 /**
- * The amethyst chest: 72 slots, eight rows of nine, saved in the tile's NBT.
+ * The amethyst chest.
  */
-public class TileAmethysteChest extends TileEntityLockableLoot {
-
-	private NonNullList<ItemStack> chestContents = NonNullList.<ItemStack>func_191197_a(72, ItemStack.field_190927_a);
-
-	@Override
-	public int func_70302_i_() {
-		return this.chestContents.size();
-	}
-
-	@Override
-	public boolean func_191420_l() {
-		for (ItemStack stack : this.chestContents) {
-			if (!stack.func_190926_b()) {
-				return false;
-			}
-		}
-		return true;
-	}
+public class TileAmethysteChest extends TileChest {
 
 	@Override
 	public String func_70005_c_() {
 		return "Coffre en améthyste";
-	}
-
-	@Override
-	public int func_70297_j_() {
-		return 64;
 	}
 
 	@Override
@@ -51,24 +24,5 @@ public class TileAmethysteChest extends TileEntityLockableLoot {
 	@Override
 	public String func_174875_k() {
 		return "palamod:amethystechest";
-	}
-
-	@Override
-	protected NonNullList<ItemStack> func_190576_q() {
-		return this.chestContents;
-	}
-
-	@Override
-	public void func_145839_a(NBTTagCompound compound) {
-		super.func_145839_a(compound);
-		this.chestContents = NonNullList.<ItemStack>func_191197_a(this.func_70302_i_(), ItemStack.field_190927_a);
-		ItemStackHelper.func_191283_b(compound, this.chestContents);
-	}
-
-	@Override
-	public NBTTagCompound func_189515_b(NBTTagCompound compound) {
-		super.func_189515_b(compound);
-		ItemStackHelper.func_191282_a(compound, this.chestContents);
-		return compound;
 	}
 }
