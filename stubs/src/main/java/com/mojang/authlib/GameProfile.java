@@ -12,7 +12,6 @@ public class GameProfile {
         this.name = name;
     }
 
-    public UUID getId() { return id; }
     public String getName() { return name; }
     public boolean equals(Object o) { return o instanceof GameProfile && name.equals(((GameProfile) o).name) && java.util.Objects.equals(id, ((GameProfile) o).id); }
     public int hashCode() { return name.hashCode(); }

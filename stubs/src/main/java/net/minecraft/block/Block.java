@@ -22,7 +22,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.util.text.translation.I18n;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.common.EnumPlantType;
@@ -49,7 +48,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     }
 
     protected BlockStateContainer func_180661_e() { return new BlockStateContainer(this); }
-    public BlockStateContainer func_176194_O() { return field_176227_L; }
     protected final void func_180632_j(IBlockState state) { this.defaultBlockState = state; }
     public final IBlockState func_176223_P() { return defaultBlockState; }
     public IBlockState func_176203_a(int meta) { return func_176223_P(); }
@@ -57,7 +55,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
-    public String func_149732_F() { return I18n.func_74838_a(func_149739_a() + ".name"); }
     public Block func_149711_c(float hardness) { this.field_149782_v = hardness; this.field_149781_w = Math.max(field_149781_w, hardness * 5.0F); return this; }
     public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
     public Block func_149722_s() { return func_149711_c(-1.0F); }
@@ -71,7 +68,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     public Material func_149688_o(IBlockState state) { return field_149764_J; }
     public EnumBlockRenderType func_149645_b(IBlockState state) { return EnumBlockRenderType.MODEL; }
     public boolean func_149662_c(IBlockState state) { return true; }
-    public boolean func_149686_d(IBlockState state) { return true; }
     public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return field_185505_j; }
 
     public boolean isAir(IBlockState state, IBlockAccess world, BlockPos pos) { return field_149764_J == Material.field_151579_a; }

@@ -13,13 +13,9 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 public abstract class CreativeTabs {
     public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
     public static final CreativeTabs field_78030_b = simple("buildingBlocks");
-    public static final CreativeTabs field_78031_c = simple("decorations");
     public static final CreativeTabs field_78026_f = simple("misc");
     public static final CreativeTabs field_78027_g = simple("search");
-    public static final CreativeTabs field_78039_h = simple("food");
     public static final CreativeTabs field_78040_i = simple("tools");
-    public static final CreativeTabs field_78037_j = simple("combat");
-    public static final CreativeTabs field_78035_l = simple("materials");
     private final String label;
     private String backgroundImage = "items.png";
 
@@ -34,11 +30,8 @@ public abstract class CreativeTabs {
         };
     }
 
-    public String func_78013_b() { return label; }
     public abstract ItemStack func_78016_d();
-    public ItemStack func_151244_d() { return func_78016_d(); }
     public CreativeTabs func_78025_a(String texture) { this.backgroundImage = texture; return this; }
-    public String func_78015_f() { return backgroundImage; }
     public boolean hasSearchBar() { return this == field_78027_g; }
 
     /** Adds every registered item placed in this tab, in registry order. */

@@ -29,6 +29,4 @@ public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
 
     public static Enchantment func_185262_c(int id) { return BY_ID.get(id); }
     public static int func_185258_b(Enchantment e) { return IDS.getOrDefault(e, -1); }
-    public int func_77325_b() { return maxLevel; }
-    public String func_77320_a() { return "enchantment." + name; }
 }

@@ -16,8 +16,6 @@ import net.minecraftforge.common.capabilities.Capability;
 import net.minecraftforge.fml.common.FMLCommonHandler;
 
 public abstract class Entity implements ICommandSender {
-    private static int nextId;
-    private final int id = nextId++;
     public World field_70170_p;
     public double field_70165_t, field_70163_u, field_70161_v;
     public double field_70159_w, field_70181_x, field_70179_y;
@@ -34,7 +32,6 @@ public abstract class Entity implements ICommandSender {
         this.field_70170_p = world;
     }
 
-    public int func_145782_y() { return id; }
     public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 
     public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -52,7 +49,6 @@ public abstract class Entity implements ICommandSender {
 
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
     public void func_70106_y() { field_70128_L = true; }
-    public boolean func_70089_S() { return !field_70128_L; }
     public void func_70071_h_() { func_70030_z(); }
     public void func_70030_z() { field_70173_aa++; }
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
@@ -75,7 +71,6 @@ public abstract class Entity implements ICommandSender {
     }
 
     public <T> T getCapability(Capability<T> capability, EnumFacing facing) { return null; }
-    public boolean hasCapability(Capability<?> capability, EnumFacing facing) { return getCapability(capability, facing) != null; }
 
     public String func_70005_c_() { return getClass().getSimpleName(); }
     public void func_145747_a(ITextComponent text) {}

@@ -2,7 +2,6 @@
 package net.minecraft.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -64,8 +63,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_70644_a(Potion potion) { return effects.containsKey(potion); }
-    public PotionEffect func_70660_b(Potion potion) { return effects.get(potion); }
-    public Collection<PotionEffect> func_70651_bq() { return effects.values(); }
 
     public PotionEffect func_184596_c(Potion potion) {
         PotionEffect e = effects.remove(potion);
@@ -84,7 +81,6 @@ public abstract class EntityLivingBase extends Entity {
     public ItemStack func_184586_b(EnumHand hand) { return func_184582_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND); }
     public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
     public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
-    public ItemStack func_184592_cb() { return func_184586_b(EnumHand.OFF_HAND); }
 
     /** Armor points from the worn items' armor modifiers. */
     public int func_70658_aO() {
@@ -105,8 +101,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-    public ItemStack func_184607_cu() { return field_184627_bm; }
-    public int func_184605_cv() { return field_184628_bn; }
 
     public void func_184602_cy() {
         if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);

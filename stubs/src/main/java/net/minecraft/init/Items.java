@@ -20,7 +20,6 @@ public class Items {
     public static final Item field_151014_N = reg("wheat_seeds", new ItemSeeds(Blocks.field_150464_aj, Blocks.field_150458_ak));
     public static final Item field_151015_O = reg("wheat", new Item());
     public static final Item field_151137_ax = reg("redstone", new Item());
-    public static final Item field_151122_aG = reg("book", new Item());
     public static final Item field_151102_aT = reg("sugar", new Item());
     public static final Item field_151079_bi = reg("ender_pearl", new Item().func_77625_d(16));
     public static final Item field_151072_bj = reg("blaze_rod", new Item());

@@ -18,7 +18,6 @@ public enum EntityEquipmentSlot {
 
     public Type func_188453_a() { return type; }
     public int func_188454_b() { return index; }
-    public int func_188452_c() { return slotIndex; }
     public String func_188450_d() { return name; }
 
     public enum Type { HAND, ARMOR }

@@ -23,7 +23,6 @@ public class InventoryBasic implements IInventory {
         this.stacks = NonNullList.func_191197_a(size, ItemStack.field_190927_a);
     }
 
-    public void func_110134_a(IInventoryChangedListener listener) { listeners.add(listener); }
     public int func_70302_i_() { return stacks.size(); }
     public ItemStack func_70301_a(int index) { return index >= 0 && index < stacks.size() ? stacks.get(index) : ItemStack.field_190927_a; }
 

@@ -38,7 +38,4 @@ public class Slot {
         func_75218_e();
         return stack;
     }
-
-    public void func_75220_a(ItemStack taken, ItemStack original) {}
-    public boolean func_75217_a(IInventory inv, int index) { return inv == field_75224_c && index == slotIndex; }
 }

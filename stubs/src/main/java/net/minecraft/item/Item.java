@@ -152,8 +152,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public int func_77997_a() { return maxUses; }
         public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return attackDamage; }
-        public int func_77996_d() { return harvestLevel; }
-        public int func_77995_e() { return enchantability; }
         public String name() { return name; }
     }
 }

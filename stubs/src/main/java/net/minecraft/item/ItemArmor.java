@@ -31,9 +31,6 @@ public class ItemArmor extends Item {
         this.field_77777_bU = 1;
     }
 
-    public ArmorMaterial func_82812_d() { return material; }
-    public EntityEquipmentSlot func_185083_B_() { return field_77881_a; }
-
     /** Puts the armor on when its slot is free. */
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         ItemStack stack = player.func_184586_b(hand);
@@ -75,9 +72,6 @@ public class ItemArmor extends Item {
 
         public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
         public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
-        public int func_78045_a() { return enchantability; }
-        public SoundEvent func_185017_b() { return soundEvent; }
-        public String func_179242_c() { return textureName; }
         public float func_189416_e() { return toughness; }
         public String name() { return name; }
     }

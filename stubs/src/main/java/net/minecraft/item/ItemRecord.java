@@ -19,5 +19,4 @@ public class ItemRecord extends Item {
     }
 
     public SoundEvent func_185075_h() { return sound; }
-    public static ItemRecord func_185074_a(SoundEvent sound) { return RECORDS.get(sound); }
 }

@@ -93,12 +93,6 @@ public final class ItemStack {
     public NBTTagCompound func_77978_p() { return tag; }
     public void func_77982_d(NBTTagCompound nbt) { this.tag = nbt; }
 
-    public NBTTagCompound func_190925_c(String key) {
-        if (tag == null) tag = new NBTTagCompound();
-        if (!tag.func_150297_b(key, 10)) tag.func_74782_a(key, new NBTTagCompound());
-        return tag.func_74775_l(key);
-    }
-
     public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
         ResourceLocation id = func_77973_b().getRegistryName();
         nbt.func_74778_a("id", id == null ? "minecraft:air" : id.toString());

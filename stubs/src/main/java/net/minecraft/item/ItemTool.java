@@ -43,8 +43,6 @@ public class ItemTool extends Item {
         return true;
     }
 
-    public Item.ToolMaterial func_150913_i() { return field_77862_b; }
-
     public Multimap<String, AttributeModifier> func_111205_h(EntityEquipmentSlot slot) {
         Multimap<String, AttributeModifier> map = super.func_111205_h(slot);
         if (slot == EntityEquipmentSlot.MAINHAND) {

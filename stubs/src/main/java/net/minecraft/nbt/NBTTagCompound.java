@@ -3,17 +3,14 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 public class NBTTagCompound extends NBTBase {
     private final Map<String, NBTBase> tags = new LinkedHashMap<String, NBTBase>();
 
     public byte func_74732_a() { return 10; }
-    public Set<String> func_150296_c() { return tags.keySet(); }
 
     public void func_74782_a(String key, NBTBase tag) { tags.put(key, tag); }
     public NBTBase func_74781_a(String key) { return tags.get(key); }
-    public void func_82580_o(String key) { tags.remove(key); }
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
     public boolean func_82582_d() { return tags.isEmpty(); }
 
@@ -31,16 +28,13 @@ public class NBTTagCompound extends NBTBase {
     public void func_74777_a(String key, short v) { tags.put(key, new NBTPrimitive((byte) 2, v)); }
     public void func_74768_a(String key, int v) { tags.put(key, new NBTPrimitive((byte) 3, v)); }
     public void func_74772_a(String key, long v) { tags.put(key, new NBTPrimitive((byte) 4, v)); }
-    public void func_74776_a(String key, float v) { tags.put(key, new NBTPrimitive((byte) 5, v)); }
     public void func_74780_a(String key, double v) { tags.put(key, new NBTPrimitive((byte) 6, v)); }
-    public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
     public void func_74778_a(String key, String v) { tags.put(key, new NBTTagString(v)); }
 
     public byte func_74771_c(String key) { return num(key).byteValue(); }
     public short func_74765_d(String key) { return num(key).shortValue(); }
     public int func_74762_e(String key) { return num(key).intValue(); }
     public long func_74763_f(String key) { return num(key).longValue(); }
-    public float func_74760_g(String key) { return num(key).floatValue(); }
     public double func_74769_h(String key) { return num(key).doubleValue(); }
     public boolean func_74767_n(String key) { return func_74771_c(key) != 0; }
 

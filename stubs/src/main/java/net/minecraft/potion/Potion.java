@@ -23,10 +23,6 @@ public class Potion extends IForgeRegistryEntry.Impl<Potion> {
         return p;
     }
 
-    public String func_76393_a() { return "effect." + name; }
-    public boolean func_76398_f() { return bad; }
-    public boolean func_76403_b() { return instant; }
-
     /** Whether the effect acts on this tick of its remaining duration. */
     public boolean func_76397_a(int duration, int amplifier) {
         if (instant) return duration >= 1;

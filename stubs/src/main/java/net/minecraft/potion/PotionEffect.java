@@ -23,8 +23,6 @@ public class PotionEffect {
     public Potion func_188419_a() { return potion; }
     public int func_76459_b() { return duration; }
     public int func_76458_c() { return amplifier; }
-    public boolean func_82720_e() { return ambient; }
-    public boolean func_188418_e() { return showParticles; }
 
     /** One tick: acts when due, counts down; false once the effect is over. */
     public boolean func_76455_a(EntityLivingBase entity) {

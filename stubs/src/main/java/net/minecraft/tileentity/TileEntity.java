@@ -4,7 +4,6 @@ package net.minecraft.tileentity;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.network.NetworkManager;
@@ -57,21 +56,17 @@ public abstract class TileEntity {
         return nbt;
     }
 
-    public World func_145831_w() { return field_145850_b; }
     public void func_145834_a(World world) { this.field_145850_b = world; }
     public boolean func_145830_o() { return field_145850_b != null; }
     public BlockPos func_174877_v() { return field_174879_c; }
     public void func_174878_a(BlockPos pos) { this.field_174879_c = pos; }
     public void func_70296_d() {}
     public ITextComponent func_145748_c_() { return null; }
-    public Block func_145838_q() { return field_145850_b.func_180495_p(field_174879_c).func_177230_c(); }
     public int func_145832_p() { IBlockState s = field_145850_b.func_180495_p(field_174879_c); return s.func_177230_c().func_176201_c(s); }
     public boolean func_145837_r() { return field_145846_f; }
     public void func_145843_s() { field_145846_f = true; }
     public void func_145829_t() { field_145846_f = false; }
-    public void func_145836_u() {}
     public SPacketUpdateTileEntity func_189518_D_() { return null; }
-    public NBTTagCompound func_189517_E_() { return func_189515_b(new NBTTagCompound()); }
     public void onDataPacket(NetworkManager net, SPacketUpdateTileEntity pkt) {}
     public boolean shouldRefresh(World world, BlockPos pos, IBlockState oldState, IBlockState newState) { return oldState.func_177230_c() != newState.func_177230_c(); }
 }

@@ -14,27 +14,13 @@ public enum EnumFacing implements IStringSerializable {
     public int func_82601_c() { return x; }
     public int func_96559_d() { return y; }
     public int func_82599_e() { return z; }
-    public int func_176736_b() { return horizontalIndex; }
     public String func_176610_l() { return name().toLowerCase(); }
-
-    public EnumFacing func_176734_d() {
-        return values()[ordinal() ^ 1];
-    }
 
     public static EnumFacing func_176731_b(int horizontal) {
         return field_176754_o[Math.abs(horizontal % 4)];
     }
 
-    /** Facing for a yaw angle in degrees. */
-    public static EnumFacing func_176733_a(double yaw) {
-        return func_176731_b((int) Math.floor(yaw / 90.0D + 0.5D) & 3);
-    }
-
     public enum Plane {
         HORIZONTAL, VERTICAL;
-
-        public EnumFacing[] func_179516_a() {
-            return this == HORIZONTAL ? new EnumFacing[] {NORTH, EAST, SOUTH, WEST} : new EnumFacing[] {UP, DOWN};
-        }
     }
 }

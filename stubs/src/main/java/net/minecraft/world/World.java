@@ -44,8 +44,6 @@ public class World implements IBlockAccess {
 
     public long func_72905_C() { return seed; }
     public long func_82737_E() { return totalTime; }
-    public long func_72820_D() { return worldTime; }
-    public void func_72877_b(long time) { worldTime = time; }
 
     public IBlockState func_180495_p(BlockPos pos) {
         IBlockState s = blocks.get(pos);
@@ -86,13 +84,6 @@ public class World implements IBlockAccess {
             IBlockState s = func_180495_p(n);
             s.func_177230_c().func_189540_a(s, this, n, block, pos);
         }
-    }
-
-    public boolean func_175655_b(BlockPos pos, boolean dropBlock) {
-        IBlockState state = func_180495_p(pos);
-        if (state.func_177230_c().isAir(state, this, pos)) return false;
-        if (dropBlock) state.func_177230_c().func_176226_b(this, pos, state, 0);
-        return func_180501_a(pos, Blocks.field_150350_a.func_176223_P(), 3);
     }
 
     public TileEntity func_175625_s(BlockPos pos) {

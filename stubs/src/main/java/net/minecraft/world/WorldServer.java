@@ -10,6 +10,4 @@ public class WorldServer extends World {
         super(new WorldProvider(dimension), false, seed);
         this.server = server;
     }
-
-    public MinecraftServer func_73046_m() { return server; }
 }

@@ -33,9 +33,7 @@ public class BlockStateContainer {
         }
     }
 
-    public Block func_177622_c() { return block; }
     public IBlockState func_177621_b() { return states.get(0); }
-    public List<? extends IBlockState> func_177619_a() { return states; }
 
     public class StateImplementation implements IBlockState {
         private final Map<IProperty<?>, Comparable<?>> values;

@@ -2,13 +2,10 @@
 package net.minecraft.client.gui;
 
 public class FontRenderer {
-    public int field_78288_b = 9;
-
     public int func_78276_b(String text, int x, int y, int color) {
         if (text == null) throw new NullPointerException("text");
         return x + func_78256_a(text);
     }
 
-    public int func_175063_a(String text, float x, float y, int color) { return func_78276_b(text, (int) x, (int) y, color); }
     public int func_78256_a(String text) { return text == null ? 0 : text.replaceAll("\u00a7.", "").length() * 6; }
 }

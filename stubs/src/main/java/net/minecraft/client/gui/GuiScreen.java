@@ -28,7 +28,6 @@ public class GuiScreen extends Gui {
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {}
     public void func_146276_q_() {}
     public void func_146281_b() {}
-    public boolean func_73868_f() { return true; }
     public void func_146279_a(String text, int x, int y) { func_146283_a(Collections.singletonList(text), x, y); }
     public void func_146283_a(List<String> lines, int x, int y) { hoveringText = lines; }
 }

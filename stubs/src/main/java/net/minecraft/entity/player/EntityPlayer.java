@@ -52,7 +52,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
     public float func_70047_e() { return 1.62F; }
     public boolean func_70093_af() { return sneaking; }
-    public void func_70095_a(boolean sneak) { sneaking = sneak; }
 
     public void func_82242_a(int levels) {
         field_71068_ca += levels;

@@ -6,7 +6,6 @@ import java.util.Map;
 
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
@@ -28,8 +27,6 @@ public class FurnaceRecipes {
         experienceList.put(output, xp);
     }
 
-    public void func_151396_a(Item input, ItemStack output, float xp) { func_151394_a(new ItemStack(input, 1, 32767), output, xp); }
-
     public ItemStack func_151395_a(ItemStack stack) {
         for (Map.Entry<ItemStack, ItemStack> e : smeltingList.entrySet()) if (matches(stack, e.getKey())) return e.getValue();
         return ItemStack.field_190927_a;
@@ -37,11 +34,6 @@ public class FurnaceRecipes {
 
     private static boolean matches(ItemStack stack, ItemStack key) {
         return stack.func_77973_b() == key.func_77973_b() && (key.func_77960_j() == 32767 || key.func_77960_j() == stack.func_77960_j());
-    }
-
-    public float func_151398_b(ItemStack output) {
-        for (Map.Entry<ItemStack, Float> e : experienceList.entrySet()) if (matches(output, e.getKey())) return e.getValue();
-        return 0.0F;
     }
 
     public Map<ItemStack, ItemStack> func_77599_b() { return smeltingList; }

@@ -36,5 +36,4 @@ public class PlayerList {
 
     public boolean func_152596_g(GameProfile profile) { return ops.contains(profile); }
     public void func_152605_a(GameProfile profile) { ops.add(profile); }
-    public void func_152610_b(GameProfile profile) { ops.remove(profile); }
 }

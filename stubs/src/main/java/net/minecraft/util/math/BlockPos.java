@@ -18,12 +18,8 @@ public class BlockPos {
     public int func_177958_n() { return x; }
     public int func_177956_o() { return y; }
     public int func_177952_p() { return z; }
-    public int getX() { return x; }
-    public int getY() { return y; }
-    public int getZ() { return z; }
 
     public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-    public BlockPos func_177971_a(BlockPos o) { return func_177982_a(o.x, o.y, o.z); }
     public BlockPos func_177967_a(EnumFacing f, int n) { return func_177982_a(f.func_82601_c() * n, f.func_96559_d() * n, f.func_82599_e() * n); }
     public BlockPos func_177972_a(EnumFacing f) { return func_177967_a(f, 1); }
     public BlockPos func_177984_a() { return func_177972_a(EnumFacing.UP); }
@@ -32,11 +28,6 @@ public class BlockPos {
     public BlockPos func_177968_d() { return func_177972_a(EnumFacing.SOUTH); }
     public BlockPos func_177976_e() { return func_177972_a(EnumFacing.WEST); }
     public BlockPos func_177974_f() { return func_177972_a(EnumFacing.EAST); }
-
-    public double func_177954_c(double px, double py, double pz) {
-        double dx = x - px, dy = y - py, dz = z - pz;
-        return dx * dx + dy * dy + dz * dz;
-    }
 
     public boolean equals(Object o) {
         if (!(o instanceof BlockPos)) return false;

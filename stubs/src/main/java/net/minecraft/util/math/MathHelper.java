@@ -2,9 +2,6 @@
 package net.minecraft.util.math;
 
 public class MathHelper {
-    public static int func_76128_c(double d) { return (int) Math.floor(d); }
-    public static int func_76125_a(int v, int min, int max) { return v < min ? min : Math.min(v, max); }
-
     /** HSV (each 0..1) to a packed RGB int. */
     public static int func_181758_c(float hue, float saturation, float value) {
         return java.awt.Color.HSBtoRGB(hue, saturation, value) & 0xFFFFFF;

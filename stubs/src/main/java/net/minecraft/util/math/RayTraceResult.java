@@ -17,6 +17,4 @@ public class RayTraceResult {
         this.field_178784_b = side;
         this.blockPos = pos;
     }
-
-    public BlockPos func_178782_a() { return blockPos; }
 }

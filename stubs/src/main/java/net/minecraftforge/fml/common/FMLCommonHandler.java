@@ -13,7 +13,6 @@ public class FMLCommonHandler {
 
     public static FMLCommonHandler instance() { return INSTANCE; }
     public Side getSide() { return side; }
-    public Side getEffectiveSide() { return side; }
     public EventBus bus() { return MinecraftForge.EVENT_BUS; }
     public MinecraftServer getMinecraftServerInstance() { return server; }
 }

@@ -10,6 +10,5 @@ public class Loader {
     public String activeModId = "minecraft";
 
     public static Loader instance() { return INSTANCE; }
-    public static boolean isModLoaded(String modid) { return INSTANCE.loadedMods.contains(modid); }
     public String activeModId() { return activeModId; }
 }

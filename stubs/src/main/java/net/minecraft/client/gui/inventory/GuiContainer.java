@@ -48,9 +48,4 @@ public abstract class GuiContainer extends GuiScreen {
     public void func_146281_b() {
         if (field_146297_k != null && field_146297_k.field_71439_g != null) field_147002_h.func_75134_a(field_146297_k.field_71439_g);
     }
-
-    public int getGuiLeft() { return field_147003_i; }
-    public int getGuiTop() { return field_147009_r; }
-    public int getXSize() { return field_146999_f; }
-    public int getYSize() { return field_147000_g; }
 }

@@ -14,5 +14,4 @@ public class RangedAttribute implements IAttribute {
 
     public String func_111108_a() { return name; }
     public double func_111110_b() { return defaultValue; }
-    public double func_111109_a(double value) { return Math.max(min, Math.min(max, value)); }
 }

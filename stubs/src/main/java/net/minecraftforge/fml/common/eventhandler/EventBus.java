@@ -26,11 +26,6 @@ public class EventBus {
         }
     }
 
-    public void unregister(Object target) {
-        registered.remove(target);
-        listeners.removeIf(l -> l[0] == target || l[0] == null && ((Method) l[1]).getDeclaringClass() == target);
-    }
-
     /** Delivers the event; true when it was cancelled. */
     public boolean post(Event event) {
         for (Object[] l : new ArrayList<Object[]>(listeners)) {

@@ -16,6 +16,5 @@ public class ModelResourceLocation extends ResourceLocation {
         this.variant = name.contains("#") ? name.substring(name.indexOf('#') + 1) : "normal";
     }
 
-    public String func_177518_c() { return variant; }
     public String toString() { return super.toString() + "#" + variant; }
 }

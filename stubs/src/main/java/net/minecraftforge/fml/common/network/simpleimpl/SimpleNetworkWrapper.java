@@ -6,7 +6,6 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.common.FMLCommonHandler;
@@ -38,8 +37,6 @@ public class SimpleNetworkWrapper {
     public void sendToAll(IMessage message) {
         for (EntityPlayerMP p : FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_181057_v()) sendTo(message, p);
     }
-
-    public void sendToServer(IMessage message) { deliver(message, Side.SERVER, Minecraft.func_71410_x().field_71439_g); }
 
     private void deliver(IMessage message, Side side, EntityPlayer player) {
         IMessageHandler<IMessage, IMessage> handler = handlers.get(side + ":" + message.getClass().getName());
