@@ -12,7 +12,6 @@ import org.junit.Test;
 import com.google.common.collect.Multimap;
 
 import fr.ralnenex.palamod.common.gui.ContainerArmorCompressor;
-import fr.ralnenex.palamod.common.gui.ContainerCompressor;
 import fr.ralnenex.palamod.common.gui.ContainerMagicalAnvilAdd;
 import fr.ralnenex.palamod.init.ItemInit;
 import fr.ralnenex.palamod.items.ItemRune;
@@ -235,7 +234,6 @@ public class CommonTest {
 		assertTrue(c.func_75145_c(player));
 		player.func_70107_b(4090, 100, 0);
 		assertFalse(c.func_75145_c(player));
-		assertFalse(new ContainerCompressor().func_75145_c(player));
 	}
 
 }

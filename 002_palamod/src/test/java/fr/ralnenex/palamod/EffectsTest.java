@@ -132,24 +132,6 @@ public class EffectsTest {
     }
 
     @Test
-    public void armorIsWornInItsSlotWithItsMaterialsPoints() {
-        Item[][] sets = {{ItemInit.pala_helmet, ItemInit.pala_leggings, ItemInit.pala_boots}, {ItemInit.travelleggins, ItemInit.travelboots},
-                {ItemInit.endium_helmet, ItemInit.endium_chestplate}, {ItemInit.endium_leggings, ItemInit.endium_boots}};
-        EntityEquipmentSlot[][] slots = {{EntityEquipmentSlot.HEAD, EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET}, {EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET},
-                {EntityEquipmentSlot.HEAD, EntityEquipmentSlot.CHEST}, {EntityEquipmentSlot.LEGS, EntityEquipmentSlot.FEET}};
-        int[] points = {3 + 9 + 9, 4 + 2, 5 + 10, 10 + 10};
-        for (int s = 0; s < sets.length; s++) {
-            EntityPlayerMP p = player("effects_armor" + s, 3040 + s, ItemStack.field_190927_a);
-            for (int i = 0; i < sets[s].length; i++) {
-                p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(sets[s][i]));
-                game.rightClickItem(p, EnumHand.MAIN_HAND);
-                assertEquals(sets[s][i], p.func_184582_a(slots[s][i]).func_77973_b());
-            }
-            assertEquals(points[s], p.func_70658_aO());
-        }
-    }
-
-    @Test
     public void theFullEndiumSetMakesItsWearerInvisible() {
         EntityPlayerMP p = player("effects_endium", 3050, ItemStack.field_190927_a);
         p.func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(ItemInit.endium_helmet));

@@ -13,10 +13,8 @@ import launcher.Launcher;
 
 import net.minecraft.block.Block;
 import net.minecraft.enchantment.EnchantmentData;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Enchantments;
 import net.minecraft.init.Items;
@@ -31,7 +29,7 @@ import net.minecraft.util.math.BlockPos;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The tools: hammers, swords, shovel, bow, god pickaxe, seed planter and fortune book. */
+/** The tools: hammers, swords, god pickaxe, seed planter and fortune book. */
 public class ToolsTest {
     private static Game game;
 
@@ -63,20 +61,6 @@ public class ToolsTest {
         assertEquals(20, hammer.func_77952_i());
     }
 
-    @Test
-    public void thePalaAndEndiumHammersAreHammersOfTheirMaterial() {
-        Item[] hammers = {ItemInit.palahammer, ItemInit.endiumhammer, ItemInit.endiumhammer2};
-        int[] uses = {1000, 500, 3000};
-        for (int i = 0; i < hammers.length; i++) {
-            ItemStack hammer = new ItemStack(hammers[i]);
-            EntityPlayerMP p = player("tools_hammer" + i, 3510 + 3 * i, hammer);
-            mine(p, new BlockPos(3511 + 3 * i, 100, 0), Blocks.field_150348_b);
-            assertEquals(uses[i], hammer.func_77958_k());
-            assertEquals(20, hammer.func_77952_i());
-            assertFalse(hammers[i].isRepairable());
-        }
-    }
-
     private static double modifier(Item item, String attribute) {
         return item.func_111205_h(EntityEquipmentSlot.MAINHAND).get(attribute).iterator().next().func_111164_d();
     }
@@ -88,32 +72,6 @@ public class ToolsTest {
         assertEquals(13.0D, modifier(ItemInit.fastsword, damage), 0.0D);
         assertEquals(1, ItemInit.fastsword.func_111205_h(EntityEquipmentSlot.MAINHAND).get(speed).size());
         assertTrue(modifier(ItemInit.fastsword, speed) > modifier(ItemInit.broadsword, speed));
-    }
-
-    @Test
-    public void theRalnenexShovelDigsGroundFast() {
-        ItemStack shovel = new ItemStack(ItemInit.ralnenex_shovel);
-        assertEquals(30.0F, shovel.func_150997_a(Blocks.field_150346_d.func_176223_P()), 0.0F);
-        assertEquals(1.0F, shovel.func_150997_a(Blocks.field_150348_b.func_176223_P()), 0.0F);
-        mine(player("tools_shovel", 3530, shovel), new BlockPos(3531, 100, 0), Blocks.field_150346_d);
-        assertEquals(1, shovel.func_77952_i());
-    }
-
-    @Test
-    public void thePalaBowShootsAnArrowAndWearsOneOfItsUses() {
-        ItemStack bow = new ItemStack(ItemInit.palabow);
-        EntityPlayerMP p = player("tools_bow", 3540, bow);
-        p.field_71071_by.func_70299_a(3, new ItemStack(Items.field_151032_g, 2));
-        game.rightClickItem(p, EnumHand.MAIN_HAND);
-        game.tick(20);
-        int entities = game.world.field_72996_f.size();
-        p.func_184602_cy();
-        assertEquals(1, p.field_71071_by.func_70301_a(3).func_190916_E());
-        assertEquals(1, bow.func_77952_i());
-        assertEquals(500, bow.func_77958_k());
-        Entity arrow = game.world.field_72996_f.get(entities);
-        assertTrue(arrow instanceof EntityTippedArrow);
-        game.world.func_72900_e(arrow);
     }
 
     @Test

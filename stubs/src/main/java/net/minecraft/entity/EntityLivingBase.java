@@ -8,7 +8,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.init.MobEffects;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.ItemStack;
@@ -82,16 +81,6 @@ public abstract class EntityLivingBase extends Entity {
     public void func_184611_a(EnumHand hand, ItemStack stack) { func_184201_a(hand == EnumHand.MAIN_HAND ? EntityEquipmentSlot.MAINHAND : EntityEquipmentSlot.OFFHAND, stack); }
     public ItemStack func_184614_ca() { return func_184586_b(EnumHand.MAIN_HAND); }
 
-    /** Armor points from the worn items' armor modifiers. */
-    public int func_70658_aO() {
-        double total = 0;
-        for (EntityEquipmentSlot slot : EntityEquipmentSlot.values()) {
-            if (slot.func_188453_a() != EntityEquipmentSlot.Type.ARMOR) continue;
-            for (AttributeModifier m : func_184582_a(slot).func_111283_C(slot).get("generic.armor")) total += m.func_111164_d();
-        }
-        return (int) Math.min(30, total);
-    }
-
     public void func_184598_c(EnumHand hand) {
         ItemStack stack = func_184586_b(hand);
         if (stack.func_190926_b() || func_184587_cr()) return;
@@ -101,11 +90,6 @@ public abstract class EntityLivingBase extends Entity {
     }
 
     public boolean func_184587_cr() { return !field_184627_bm.func_190926_b(); }
-
-    public void func_184602_cy() {
-        if (!field_184627_bm.func_190926_b()) field_184627_bm.func_77973_b().func_77615_a(field_184627_bm, field_70170_p, this, field_184628_bn);
-        resetActiveHand();
-    }
 
     private void resetActiveHand() {
         field_184627_bm = ItemStack.field_190927_a;

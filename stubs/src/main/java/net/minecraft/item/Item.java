@@ -88,7 +88,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
     public int func_77626_a(ItemStack stack) { return 0; }
     public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
-    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {}
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
     public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {}
@@ -97,7 +96,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
     public boolean func_77636_d(ItemStack stack) { return stack.func_77948_v(); }
     public boolean func_77616_k(ItemStack stack) { return func_77612_l() > 0 && field_77777_bU == 1; }
     public boolean func_77662_d() { return false; }
-    public float func_150893_a(ItemStack stack, IBlockState state) { return 1.0F; }
     public boolean func_150897_b(IBlockState state) { return false; }
     public boolean canHarvestBlock(IBlockState state, ItemStack stack) { return func_150897_b(state); }
 

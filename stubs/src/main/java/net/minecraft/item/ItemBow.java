@@ -1,9 +1,7 @@
-// Host stand-in (Minecraft 1.12.2): a bow; drawn while the player has an arrow (or is in creative), it shoots one when released.
+// Host stand-in (Minecraft 1.12.2): a bow; drawn while the player has an arrow (or is in creative).
 package net.minecraft.item;
 
-import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.projectile.EntityTippedArrow;
 import net.minecraft.init.Items;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumActionResult;
@@ -30,14 +28,5 @@ public class ItemBow extends Item {
         if (!player.field_71075_bZ.field_75098_d && findAmmo(player).func_190926_b()) return new ActionResult<ItemStack>(EnumActionResult.FAIL, stack);
         player.func_184598_c(hand);
         return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);
-    }
-
-    /** Drawn 3 ticks or more: one arrow is used up and shot, and the bow wears by 1. */
-    public void func_77615_a(ItemStack stack, World world, EntityLivingBase entity, int timeLeft) {
-        if (!(entity instanceof EntityPlayer) || func_77626_a(stack) - timeLeft < 3) return;
-        EntityPlayer player = (EntityPlayer) entity;
-        if (!player.field_71075_bZ.field_75098_d) findAmmo(player).func_190918_g(1);
-        stack.func_77972_a(1, player);
-        if (!world.field_72995_K) world.func_72838_d(new EntityTippedArrow(world, player));
     }
 }

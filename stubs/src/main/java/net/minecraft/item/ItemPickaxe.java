@@ -12,6 +12,4 @@ public class ItemPickaxe extends ItemTool {
     }
 
     public boolean func_150897_b(IBlockState state) { return state.func_185904_a() == Material.field_151576_e || state.func_185904_a() == Material.field_151573_f || state.func_185904_a().func_76229_l(); }
-
-    public float func_150893_a(ItemStack stack, IBlockState state) { return func_150897_b(state) ? field_77864_a : super.func_150893_a(stack, state); }
 }

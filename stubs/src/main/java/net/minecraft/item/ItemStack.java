@@ -137,7 +137,6 @@ public final class ItemStack {
     }
 
     public boolean func_150998_b(IBlockState state) { return func_77973_b().canHarvestBlock(state, this); }
-    public float func_150997_a(IBlockState state) { return func_77973_b().func_150893_a(this, state); }
 
     public String func_82833_r() {
         if (tag != null && tag.func_74775_l("display").func_150297_b("Name", 8)) return tag.func_74775_l("display").func_74779_i("Name");

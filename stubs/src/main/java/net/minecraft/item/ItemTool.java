@@ -31,8 +31,6 @@ public class ItemTool extends Item {
         this.field_185065_c = attackSpeed;
     }
 
-    public float func_150893_a(ItemStack stack, IBlockState state) { return effectiveBlocks.contains(state.func_177230_c()) ? field_77864_a : 1.0F; }
-
     public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
         if (!world.field_72995_K && state.func_185887_b(world, pos) != 0.0F) stack.func_77972_a(1, entity);
         return true;
