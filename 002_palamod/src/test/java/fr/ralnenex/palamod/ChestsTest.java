@@ -38,6 +38,8 @@ import launcher.Launcher;
 import net.minecraft.block.Block;
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.tileentity.TileEntityRendererDispatcher;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -142,6 +144,14 @@ public class ChestsTest {
 			assertEquals(tiles[i], loaded.getClass());
 			assertTrue(ItemStack.func_77989_b(((IInventory) te).func_70301_a(3), ((IInventory) loaded).func_70301_a(3)));
 			TileEntityRendererDispatcher.field_147556_a.func_147547_b(te).func_192841_a(te, 0, 0, 0, 0.0F, -1, 1.0F);
+			// broken, the chest drops what it holds and itself
+			p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151035_b));
+			int before = game.world.field_72996_f.size();
+			game.breakBlock(p, pos);
+			List<String> drops = new ArrayList<String>();
+			for (Entity e : game.world.field_72996_f.subList(before, game.world.field_72996_f.size())) drops.add(((EntityItem) e).func_92059_d().toString());
+			assertEquals("[5xminecraft:diamond@0, 1x" + blocks[i].getRegistryName() + "@0]", drops.toString());
+			game.world.field_72996_f.subList(before, game.world.field_72996_f.size()).clear();
 		}
 	}
 

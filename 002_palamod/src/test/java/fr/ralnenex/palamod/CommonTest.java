@@ -30,6 +30,7 @@ import net.minecraft.inventory.ClickType;
 import net.minecraft.inventory.Container;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemArmor;
 import net.minecraft.item.ItemStack;
 import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
@@ -145,6 +146,7 @@ public class CommonTest {
 		assertEquals(1, speed.func_111169_c());
 		assertEquals(0.2, mods.get("generic.maxHealth").iterator().next().func_111164_d(), 1e-9);
 		assertEquals(0.03, mods.get("generic.knockbackResistance").iterator().next().func_111164_d(), 1e-9);
+		assertEquals(-2.4, mods.get("generic.attackSpeed").iterator().next().func_111164_d(), 1e-9);
 		NBTTagList lore = out.func_77978_p().func_74775_l("display").func_150295_c("Lore", 8);
 		assertEquals(8, lore.func_74745_c());
 		assertEquals("\u00a79Rune 1: Niveau 2", lore.func_150307_f(0));
@@ -176,6 +178,7 @@ public class CommonTest {
 			ItemStack out = c.func_75139_a(41).func_75211_c();
 			Multimap<String, AttributeModifier> mods = out.func_111283_C(slots[i]);
 			assertTrue(armor[i].toString(), mods.containsKey("generic.maxHealth") && mods.containsKey("generic.movementSpeed"));
+			assertEquals(((ItemArmor) armor[i]).field_77879_b, mods.get("generic.armor").iterator().next().func_111164_d(), 0);
 			assertTrue(out.func_111283_C(EntityEquipmentSlot.MAINHAND).isEmpty());
 		}
 	}

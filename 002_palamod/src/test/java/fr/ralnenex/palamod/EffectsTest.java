@@ -188,11 +188,14 @@ public class EffectsTest {
         try {
             game.rightClickItem(p, EnumHand.MAIN_HAND);
             assertEquals("§aVous venez d'activer votre VoidStone", lastChat(p));
+            p.field_71071_by.func_70299_a(35, p.func_184586_b(EnumHand.MAIN_HAND));
+            p.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
             EntityItem dropped = new EntityItem(game.world, p.field_70165_t, 100, p.field_70161_v, new ItemStack(ItemInit.findium, 3));
             game.world.func_72838_d(dropped);
             game.tick(1);
             assertTrue(dropped.field_70128_L);
             assertFalse(p.field_71071_by.func_70431_c(new ItemStack(ItemInit.findium)));
+            p.func_184611_a(EnumHand.MAIN_HAND, p.field_71071_by.func_70304_b(35));
             game.rightClickItem(p, EnumHand.MAIN_HAND);
             assertEquals("§cVous venez de desactiver votre VoidStone", lastChat(p));
             game.world.func_72838_d(new EntityItem(game.world, p.field_70165_t, 100, p.field_70161_v, new ItemStack(ItemInit.findium, 3)));

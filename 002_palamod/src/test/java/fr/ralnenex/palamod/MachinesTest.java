@@ -18,6 +18,7 @@ import fr.ralnenex.palamod.TileEntity.TileEntityPalaFurnace;
 import fr.ralnenex.palamod.init.BlockInit;
 import fr.ralnenex.palamod.init.ItemInit;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -25,6 +26,8 @@ import launcher.Game;
 import launcher.Launcher;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.Blocks;
@@ -283,6 +286,18 @@ public class MachinesTest {
 		assertSame(tile, game.world.func_175625_s(pos));
 		assertFalse(TileEntityPalaFurnace.isBurning(tile));
 		assertTrue(player.field_71070_bA instanceof ContainerPalafurnace);
+
+		// Broken while lit, it drops what it holds and the unlit furnace.
+		tile.func_70299_a(0, new ItemStack(Blocks.field_150366_p));
+		tile.func_70299_a(1, new ItemStack(Items.field_151055_y, 2));
+		game.tick(1);
+		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(Items.field_151035_b));
+		int before = game.world.field_72996_f.size();
+		game.breakBlock(player, pos);
+		List<String> drops = new ArrayList<String>();
+		for(Entity e : game.world.field_72996_f.subList(before, game.world.field_72996_f.size())) drops.add(((EntityItem) e).func_92059_d().toString());
+		assertEquals("[1xminecraft:iron_ore@0, 1xminecraft:stick@0, 1xminecraft:iron_ingot@0, 1xpalamod:palafurnace@0]", drops.toString());
+		game.world.field_72996_f.subList(before, game.world.field_72996_f.size()).clear();
 	}
 
 	@Test

@@ -28,8 +28,8 @@ public class EventHandlervoidstone
 		}
 		EntityPlayer player = event.getEntityPlayer();
 		boolean hasItem = false;
-		// Scans inventory indices 0 to 34. The off hand is checked separately below.
-		for (int i = 0; i < 35; i++) {
+		// Scans the main inventory, indices 0 to 35. The off hand is checked separately below.
+		for (int i = 0; i < 36; i++) {
 			ItemStack stack = player.field_71071_by.func_70301_a(i);
 			if ((stack.func_77973_b() instanceof Voidstone)) {
 				Voidstone voidStone = (Voidstone)stack.func_77973_b();

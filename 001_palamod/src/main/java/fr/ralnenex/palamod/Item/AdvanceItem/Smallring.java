@@ -23,6 +23,7 @@ import net.minecraftforge.items.IItemHandler;
  * Ring item that repairs damaged items in the holder's inventory on an interval taken from
  * ringTier.
  */
+@Optional.Interface(iface = "baubles.api.IBauble", modid = "baubles")
 public class Smallring extends Item implements IBauble {
 
     public Smallring()

@@ -8,6 +8,8 @@ import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.IInventory;
+import net.minecraft.inventory.InventoryHelper;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumBlockRenderType;
 import net.minecraft.util.EnumFacing;
@@ -53,6 +55,13 @@ public class BlockPaladiumchest extends Block {
 	@Override
 	public boolean func_149662_c(IBlockState state) {
 		return false;
+	}
+
+	@Override
+	public void func_180663_b(World worldIn, BlockPos pos, IBlockState state) {
+		TileEntity tileentity = worldIn.func_175625_s(pos);
+		if (tileentity instanceof IInventory) InventoryHelper.func_180175_a(worldIn, pos, (IInventory) tileentity);
+		super.func_180663_b(worldIn, pos, state);
 	}
 
 	@Override

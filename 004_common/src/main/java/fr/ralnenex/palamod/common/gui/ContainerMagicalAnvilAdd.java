@@ -5,6 +5,7 @@ import fr.ralnenex.palamod.tiles.TileEntityMagicalAnvil;
 import fr.ralnenex.palamod.util.RuneItemSlot;
 import fr.ralnenex.palamod.util.SingleItemSlot;
 
+import java.util.Map;
 import java.util.UUID;
 
 import net.minecraft.entity.SharedMonsterAttributes;
@@ -125,8 +126,10 @@ public class ContainerMagicalAnvilAdd extends Container {
 					ItemStack item = inputSlots.func_70301_a(0).func_77946_l();
 					int armortype = 4;
 					UUID MODIFIER_UUID = null;
+					EntityEquipmentSlot slot = EntityEquipmentSlot.MAINHAND;
 					if (item.func_77973_b() instanceof ItemArmor) {
 						ItemArmor itemm = (ItemArmor) item.func_77973_b();
+						slot = itemm.field_77881_a;
 						armortype = 3 - itemm.field_77881_a.func_188454_b(); // 0 head .. 3 feet
 					}
 					if (armortype == 0) MODIFIER_UUID = UUID.fromString("3dc93f48-3a53-409a-906b-0e0623d086fc");
@@ -150,6 +153,13 @@ public class ContainerMagicalAnvilAdd extends Container {
 					}
 					if (armortype == 4) {
 						list.func_74742_a(modifierNBT2);
+					}
+					// the tag replaces the item's own modifiers: carry them over (the damage is written above)
+					for (Map.Entry<String, AttributeModifier> own : item.func_111283_C(slot).entries()) {
+						if (armortype == 4 && own.getKey().equals("generic.attackDamage")) continue;
+						NBTTagCompound ownNBT = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(SharedMonsterAttributes.field_111264_e, own.getValue(), armortype);
+						ownNBT.func_74778_a("AttributeName", own.getKey());
+						list.func_74742_a(ownNBT);
 					}
 					maximumCost = 0;
 					for (int i = 1; i <= 4; i++) {
