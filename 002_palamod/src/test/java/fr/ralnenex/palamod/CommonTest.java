@@ -101,12 +101,20 @@ public class CommonTest {
 	@Test
 	public void overlayShowsTitleToNamedPlayer() {
 		EntityPlayerMP sender = game.join("OverlaySender", 4020, 100, 0);
-		game.join("OverlayTarget", 4021, 100, 0);
-		assertTrue(chat(sender, "/overlay Bonjour_a_tous Bonne_partie 60 OverlayTarget").isEmpty());
-		GuiIngame gui = game.mc.field_71456_v;
-		assertEquals("Bonjour a tous", gui.displayedTitle);
-		assertEquals("Bonne partie", gui.displayedSubTitle);
-		assertEquals(60, gui.titleDisplayTime);
+		EntityPlayer client = game.mc.field_71439_g;
+		game.mc.field_71439_g = game.join("OverlayTarget", 4021, 100, 0);
+		try {
+			assertTrue(chat(sender, "/overlay Bonjour_a_tous Bonne_partie 60 OverlayTarget").isEmpty());
+			GuiIngame gui = game.mc.field_71456_v;
+			assertEquals("Bonjour a tous", gui.displayedTitle);
+			assertEquals("Bonne partie", gui.displayedSubTitle);
+			assertEquals(60, gui.titleDisplayTime);
+			// a title sent to another player does not reach this client's screen
+			chat(sender, "/overlay Autre Titre 20 OverlaySender");
+			assertEquals("Bonjour a tous", gui.displayedTitle);
+		} finally {
+			game.mc.field_71439_g = client;
+		}
 	}
 
 	@Test

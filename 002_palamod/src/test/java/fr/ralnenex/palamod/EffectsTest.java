@@ -262,15 +262,17 @@ public class EffectsTest {
         for (String type : Arrays.asList("titane", "amethyste", "pala", "endium")) {
             int x = 3300 + zombies.size() * 3;
             game.world.func_175656_a(new BlockPos(x, 99, 0), Blocks.field_150348_b.func_176223_P());
-            game.world.func_175656_a(new BlockPos(x, 101, 0), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("palamod", type + "_spike")).func_176223_P());
+            game.world.func_175656_a(new BlockPos(x, 100, 0), ForgeRegistries.BLOCKS.getValue(new ResourceLocation("palamod", type + "_spike")).func_176223_P());
             EntityZombie zombie = new EntityZombie(game.world);
-            zombie.func_70107_b(x + 0.5D, 100, 0.5D);
+            zombie.func_70107_b(x + 0.5D, 101, 0.5D);
             game.world.func_72838_d(zombie);
             zombies.add(zombie);
         }
         game.tick(1);
+        for (EntityZombie zombie : zombies) assertEquals(18.0F, zombie.func_110143_aJ(), 0.0F);
+        game.tick(20);
         for (EntityZombie zombie : zombies) {
-            assertEquals(18.0F, zombie.func_110143_aJ(), 0.0F);
+            assertTrue(zombie.func_110143_aJ() < 18.0F);
             game.world.func_72900_e(zombie);
         }
     }

@@ -113,14 +113,15 @@ public abstract class EntityLivingBase extends Entity {
         func_145775_I();
     }
 
-    /** Gravity: falls until a solid block is under the feet; landing after more than 3 blocks hurts. */
+    /** Gravity: falls until it stands on the collision box of a solid block; landing after more than 3 blocks hurts. */
     protected void func_70626_be() {
         BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.001D, field_70161_v);
         IBlockState ground = field_70170_p.func_180495_p(below);
         boolean solid = ground.func_185904_a().func_76220_a();
-        if (solid && field_70163_u - below.func_177956_o() <= 1.0D && field_70181_x <= 0.0D) {
+        double top = below.func_177956_o() + ground.func_177230_c().func_180646_a(ground, field_70170_p, below).field_72337_e;
+        if (solid && field_70163_u <= top && field_70181_x <= 0.0D) {
             if (!field_70122_E) {
-                field_70163_u = below.func_177956_o() + 1;
+                field_70163_u = top;
                 if (field_70143_R > 3.0F) func_70097_a(DamageSource.field_76379_h, (float) Math.ceil(field_70143_R - 3.0F));
                 field_70143_R = 0.0F;
                 field_70181_x = 0.0D;
@@ -131,7 +132,7 @@ public abstract class EntityLivingBase extends Entity {
         }
         field_70122_E = false;
         field_70181_x = (field_70181_x - 0.08D) * 0.98D;
-        double floor = solid ? below.func_177956_o() + 1 : Double.NEGATIVE_INFINITY;
+        double floor = solid ? top : Double.NEGATIVE_INFINITY;
         double y = Math.max(field_70163_u + field_70181_x, floor);
         if (y < field_70163_u) field_70143_R += (float) (field_70163_u - y);
         field_70163_u = y;

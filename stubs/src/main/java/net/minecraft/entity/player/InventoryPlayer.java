@@ -45,11 +45,12 @@ public class InventoryPlayer implements IInventory {
         return stack.func_190916_E() < before;
     }
 
-    /** Ticks every carried item (and the worn armor). */
+    /** Ticks every item of the three lists (main, armor, off hand), then the worn armor's armor tick. */
     public void func_70429_k() {
-        for (int i = 0; i < field_70462_a.size(); i++) {
-            if (!field_70462_a.get(i).func_190926_b()) field_70462_a.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
-        }
+        for (NonNullList<ItemStack> list : all)
+            for (int i = 0; i < list.size(); i++) {
+                if (!list.get(i).func_190926_b()) list.get(i).func_77945_a(field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+            }
         for (ItemStack armor : field_70460_b) if (!armor.func_190926_b()) armor.func_77973_b().onArmorTick(field_70458_d.field_70170_p, field_70458_d, armor);
     }
 

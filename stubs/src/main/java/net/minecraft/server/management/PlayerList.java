@@ -18,8 +18,6 @@ public class PlayerList {
 
     public PlayerList(MinecraftServer server) {}
 
-    public List<EntityPlayerMP> func_181057_v() { return players; }
-
     public void func_72377_c(EntityPlayerMP player) {
         players.add(player);
         player.field_70170_p.func_72838_d(player);

@@ -1,4 +1,5 @@
 // Host stand-in (Forge 1.12.2): a channel; a message is written to bytes, read back and handed to the handler registered for the receiving side.
+// The one local client receives what is sent to all, and what is sent to its own player.
 package net.minecraftforge.fml.common.network.simpleimpl;
 
 import java.util.HashMap;
@@ -6,9 +7,9 @@ import java.util.Map;
 
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
+import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
-import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.relauncher.Side;
 
 public class SimpleNetworkWrapper {
@@ -32,11 +33,11 @@ public class SimpleNetworkWrapper {
         handlers.put(side + ":" + message.getName(), (IMessageHandler<IMessage, IMessage>) handler);
     }
 
-    public void sendTo(IMessage message, EntityPlayerMP player) { deliver(message, Side.CLIENT, player); }
-
-    public void sendToAll(IMessage message) {
-        for (EntityPlayerMP p : FMLCommonHandler.instance().getMinecraftServerInstance().func_184103_al().func_181057_v()) sendTo(message, p);
+    public void sendTo(IMessage message, EntityPlayerMP player) {
+        if (player == Minecraft.func_71410_x().field_71439_g) deliver(message, Side.CLIENT, player);
     }
+
+    public void sendToAll(IMessage message) { deliver(message, Side.CLIENT, Minecraft.func_71410_x().field_71439_g); }
 
     private void deliver(IMessage message, Side side, EntityPlayer player) {
         IMessageHandler<IMessage, IMessage> handler = handlers.get(side + ":" + message.getClass().getName());
