@@ -7,6 +7,8 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.IInventory;
 import net.minecraft.util.ResourceLocation;
 
 public class GuiAmethysteChest extends GuiContainer {
@@ -14,13 +16,20 @@ public class GuiAmethysteChest extends GuiContainer {
 	private static final ResourceLocation GUI_CHEST = new ResourceLocation("palamod:textures/gui/amethyste_chest.png");
 
 	private final InventoryPlayer playerInventory;
-	private final TileAmethysteChest te;
+	private final IInventory te;
+	private final ResourceLocation texture;
 
 	public GuiAmethysteChest(InventoryPlayer playerInventory, TileAmethysteChest chestInventory, EntityPlayer player) {
-		super(new ContainerAmethysteChest(playerInventory, chestInventory, player));
+		this(new ContainerAmethysteChest(playerInventory, chestInventory, player), playerInventory, chestInventory, GUI_CHEST);
+	}
+
+	/** The titane chest's screen is this one with its own container and texture. */
+	protected GuiAmethysteChest(Container container, InventoryPlayer playerInventory, IInventory chestInventory, ResourceLocation texture) {
+		super(container);
 
 		this.playerInventory = playerInventory;
 		te = chestInventory;
+		this.texture = texture;
 
 		this.field_146999_f = 179;
 		this.field_147000_g = 256;
@@ -35,7 +44,7 @@ public class GuiAmethysteChest extends GuiContainer {
 	@Override
 	protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 		GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-		this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
+		this.field_146297_k.func_110434_K().func_110577_a(texture);
 		func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
 	}
 }

@@ -2,42 +2,15 @@ package fr.ralnenex.palamod.Block.BlocksAdvance;
 
 import fr.ralnenex.palamod.McreatorIsShit.api.procedure.ProcedureLuckyperrBlockDestroyedByPlayer;
 
-import java.util.HashMap;
-import java.util.Random;
-
-import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 
 /**
  * Lucky block: broken by a player, it drops nothing itself and runs
  * ProcedureLuckyperrBlockDestroyedByPlayer at its position.
  */
-public class EndiumLuckyBlock extends Block {
+public class EndiumLuckyBlock extends RalnenexLuckyBlock {
 
 	public EndiumLuckyBlock(Material materialIn) {
-		super(materialIn);
-		this.setRegistryName("endium_luckyblock");
-		this.func_149663_c("endium_luckyblock");
-	}
-
-	@Override
-	public int func_149745_a(Random random) {
-		return 0;
-	}
-
-	@Override
-	public boolean removedByPlayer(IBlockState state, World world, BlockPos pos, EntityPlayer player, boolean willHarvest) {
-		boolean retval = super.removedByPlayer(state, world, pos, player, willHarvest);
-		HashMap<String, Object> dependencies = new HashMap<>();
-		dependencies.put("x", pos.func_177958_n());
-		dependencies.put("y", pos.func_177956_o());
-		dependencies.put("z", pos.func_177952_p());
-		dependencies.put("world", world);
-		ProcedureLuckyperrBlockDestroyedByPlayer.executeProcedure(dependencies);
-		return retval;
+		super(materialIn, "endium_luckyblock", ProcedureLuckyperrBlockDestroyedByPlayer::executeProcedure);
 	}
 }

@@ -4,6 +4,7 @@ import fr.ralnenex.palamod.McreatorIsShit.api.procedure.ProcedureLuckydefBlockDe
 
 import java.util.HashMap;
 import java.util.Random;
+import java.util.function.Consumer;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
@@ -13,15 +14,22 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 /**
- * Lucky block: broken by a player, it drops nothing itself and runs
- * ProcedureLuckydefBlockDestroyedByPlayer at its position.
+ * Lucky block: broken by a player, it drops nothing itself and runs its procedure at its position
+ * (ProcedureLuckydefBlockDestroyedByPlayer for this one).
  */
 public class RalnenexLuckyBlock extends Block {
 
+	private final Consumer<HashMap<String, Object>> procedure;
+
 	public RalnenexLuckyBlock(Material materialIn) {
+		this(materialIn, "ralnenex_luckyblock", ProcedureLuckydefBlockDestroyedByPlayer::executeProcedure);
+	}
+
+	protected RalnenexLuckyBlock(Material materialIn, String name, Consumer<HashMap<String, Object>> procedure) {
 		super(materialIn);
-		this.setRegistryName("ralnenex_luckyblock");
-		this.func_149663_c("ralnenex_luckyblock");
+		this.setRegistryName(name);
+		this.func_149663_c(name);
+		this.procedure = procedure;
 	}
 
 	@Override
@@ -37,7 +45,7 @@ public class RalnenexLuckyBlock extends Block {
 		dependencies.put("y", pos.func_177956_o());
 		dependencies.put("z", pos.func_177952_p());
 		dependencies.put("world", world);
-		ProcedureLuckydefBlockDestroyedByPlayer.executeProcedure(dependencies);
+		procedure.accept(dependencies);
 		return retval;
 	}
 }

@@ -1,39 +1,19 @@
 package fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.palamachine.blocks;
 
+import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.cobblebreaker.blocks.CobbleBreaker;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.palamachine.entity.TileEntityRalnenexMachine;
-import fr.ralnenex.palamod.palamod;
 
-import net.minecraft.block.Block;
-import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.tileentity.TileEntity;
-import net.minecraft.util.EnumFacing;
-import net.minecraft.util.EnumHand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
-public class RalnenexMachineBlock extends Block {
-
-	public RalnenexMachineBlock() {
-		super(Material.field_151576_e);
-	}
-
-	@Override
-	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		// Any id outside GuiHandler's fixed ids reaches its tile-type branch.
-		if(!worldIn.field_72995_K) playerIn.openGui(palamod.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
-		return true;
-	}
-
-	@Override
-	public boolean hasTileEntity(IBlockState state) {
-		return true;
-	}
+/**
+ * Opens its GUI as the cobble breaker does; only its tile differs.
+ */
+public class RalnenexMachineBlock extends CobbleBreaker {
 
 	@Override
 	public TileEntity createTileEntity(World world, IBlockState state) {
 		return new TileEntityRalnenexMachine();
 	}
-
 }
