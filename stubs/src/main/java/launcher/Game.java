@@ -24,6 +24,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.WorldServer;
 import net.minecraft.world.chunk.Chunk;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Game {
@@ -94,13 +96,14 @@ public class Game {
         return result;
     }
 
-    /** A player breaking a block, as the server handles it: the tool is used, the block removed and, when the player may harvest it, dropped. */
+    /** A player breaking a block, as the server handles it: unless the break event is cancelled, the tool is used, the block removed and, when the player may harvest it, dropped. */
     public void breakBlock(EntityPlayer player, BlockPos pos) {
         IBlockState state = world.func_180495_p(pos);
         Block block = state.func_177230_c();
         TileEntity te = world.func_175625_s(pos);
         ItemStack tool = player.func_184614_ca();
         ItemStack toolBefore = tool.func_77946_l();
+        if (MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, state, player))) return;
         boolean canHarvest = block.canHarvestBlock(world, pos, player);
         if (!tool.func_190926_b()) {
             tool.func_77973_b().func_179218_a(tool, world, state, pos, player);

@@ -309,9 +309,15 @@ public class ChestsTest {
 		place(p, Blocks.field_150486_ae, new BlockPos(2536, 100, 0));
 		place(p, Blocks.field_150486_ae, new BlockPos(2500, 64, 0));
 		place(p, BlockInit.reducechestfinder, new BlockPos(2510, 100, 5));
+		place(p, BlockInit.reducechestfinder, new BlockPos(2600, 100, 0));
 		p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemInit.chestfinder));
 		assertEquals("Coffre : 3%", find(p));
+		// Only the reducer in range costs a point.
 		assertEquals(1, p.func_184614_ca().func_77952_i());
+		// Another player's count shows on that player's screen, not on this one.
+		EntityPlayerMP other = game.join("chests_finder2", 2500.5, 100, 0.5);
+		other.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ItemInit.chestfinder));
+		assertEquals("", find(other));
 	}
 
 	@Test
@@ -340,6 +346,9 @@ public class ChestsTest {
 		te.increase();
 		use(p, null, pos);
 		assertEquals("Reduce : 2", game.mc.field_71456_v.displayedTitle);
+		game.mc.field_71456_v.func_175178_a("", "", -1, 0, 0);
+		use(game.join("chests_reducer2", 2901.5, 100, 0.5), null, pos);
+		assertEquals("", game.mc.field_71456_v.displayedTitle);
 		TileEntityRCF loaded = (TileEntityRCF) TileEntity.func_190200_a(game.world, te.func_189515_b(new NBTTagCompound()));
 		assertEquals(2, loaded.getNumber());
 	}

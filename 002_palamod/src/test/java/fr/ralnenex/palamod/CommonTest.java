@@ -101,6 +101,7 @@ public class CommonTest {
 	@Test
 	public void overlayShowsTitleToNamedPlayer() {
 		EntityPlayerMP sender = game.join("OverlaySender", 4020, 100, 0);
+		game.server.func_184103_al().func_152605_a(sender.func_146103_bH());
 		EntityPlayer client = game.mc.field_71439_g;
 		game.mc.field_71439_g = game.join("OverlayTarget", 4021, 100, 0);
 		try {
@@ -120,6 +121,7 @@ public class CommonTest {
 	@Test
 	public void overlayToAllAndRefusals() {
 		EntityPlayerMP sender = game.join("OverlayAll", 4030, 100, 0);
+		game.server.func_184103_al().func_152605_a(sender.func_146103_bH());
 		GuiIngame gui = game.mc.field_71456_v;
 		chat(sender, "/overlay Tous Sous 40 @all");
 		assertEquals("Tous", gui.displayedTitle);
@@ -129,6 +131,9 @@ public class CommonTest {
 		assertEquals(Arrays.asList("Mauvais usage"), chat(sender, "/overlay Titre Sous 40"));
 		assertEquals(Arrays.asList("Mauvais usage"), chat(sender, "/overlay Titre Sous longtemps @all"));
 		assertTrue(chat(sender, "/overlay Titre Sous 40 Personne").isEmpty());
+		assertEquals("", gui.displayedTitle);
+		// A player who is no operator may not send titles.
+		assertEquals(1, chat(game.join("OverlayNonOp", 4031, 100, 0), "/overlay Titre Sous 40 @all").size());
 		assertEquals("", gui.displayedTitle);
 	}
 

@@ -5,7 +5,6 @@ import static org.junit.Assert.*;
 import baubles.api.BaublesApi;
 
 import fr.ralnenex.palamod.Block.BlocksAdvance.LengendaryBlock;
-import fr.ralnenex.palamod.Item.AdvanceItem.Voidstone;
 import fr.ralnenex.palamod.init.BlockInit;
 import fr.ralnenex.palamod.init.ItemInit;
 import fr.ralnenex.palamod.util.ringConfig;
@@ -185,25 +184,26 @@ public class EffectsTest {
     @Test
     public void anActiveVoidstoneDestroysPickedUpItems() {
         EntityPlayerMP p = player("effects_void", 3070, new ItemStack(ItemInit.voidstone));
-        try {
-            game.rightClickItem(p, EnumHand.MAIN_HAND);
-            assertEquals("§aVous venez d'activer votre VoidStone", lastChat(p));
-            p.field_71071_by.func_70299_a(35, p.func_184586_b(EnumHand.MAIN_HAND));
-            p.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
-            EntityItem dropped = new EntityItem(game.world, p.field_70165_t, 100, p.field_70161_v, new ItemStack(ItemInit.findium, 3));
-            game.world.func_72838_d(dropped);
-            game.tick(1);
-            assertTrue(dropped.field_70128_L);
-            assertFalse(p.field_71071_by.func_70431_c(new ItemStack(ItemInit.findium)));
-            p.func_184611_a(EnumHand.MAIN_HAND, p.field_71071_by.func_70304_b(35));
-            game.rightClickItem(p, EnumHand.MAIN_HAND);
-            assertEquals("§cVous venez de desactiver votre VoidStone", lastChat(p));
-            game.world.func_72838_d(new EntityItem(game.world, p.field_70165_t, 100, p.field_70161_v, new ItemStack(ItemInit.findium, 3)));
-            game.tick(1);
-            assertTrue(p.field_71071_by.func_70431_c(new ItemStack(ItemInit.findium)));
-        } finally {
-            ((Voidstone) ItemInit.voidstone).setActive(false);
-        }
+        game.rightClickItem(p, EnumHand.MAIN_HAND);
+        assertEquals("§aVous venez d'activer votre VoidStone", lastChat(p));
+        p.field_71071_by.func_70299_a(35, p.func_184586_b(EnumHand.MAIN_HAND));
+        p.func_184611_a(EnumHand.MAIN_HAND, ItemStack.field_190927_a);
+        EntityItem dropped = new EntityItem(game.world, p.field_70165_t, 100, p.field_70161_v, new ItemStack(ItemInit.findium, 3));
+        game.world.func_72838_d(dropped);
+        game.tick(1);
+        assertTrue(dropped.field_70128_L);
+        assertFalse(p.field_71071_by.func_70431_c(new ItemStack(ItemInit.findium)));
+        // Another player's voidstone was not turned on: that player keeps picking items up.
+        EntityPlayerMP other = player("effects_void2", 3075, new ItemStack(ItemInit.voidstone));
+        game.world.func_72838_d(new EntityItem(game.world, other.field_70165_t, 100, other.field_70161_v, new ItemStack(ItemInit.findium, 3)));
+        game.tick(1);
+        assertTrue(other.field_71071_by.func_70431_c(new ItemStack(ItemInit.findium)));
+        p.func_184611_a(EnumHand.MAIN_HAND, p.field_71071_by.func_70304_b(35));
+        game.rightClickItem(p, EnumHand.MAIN_HAND);
+        assertEquals("§cVous venez de desactiver votre VoidStone", lastChat(p));
+        game.world.func_72838_d(new EntityItem(game.world, p.field_70165_t, 100, p.field_70161_v, new ItemStack(ItemInit.findium, 3)));
+        game.tick(1);
+        assertTrue(p.field_71071_by.func_70431_c(new ItemStack(ItemInit.findium)));
     }
 
     /** What breaking the lucky block spawned at x: entities (sorted), the block left there and the chat line. */

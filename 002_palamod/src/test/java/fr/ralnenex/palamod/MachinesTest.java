@@ -183,6 +183,25 @@ public class MachinesTest {
 		assertTrue(tile.func_70301_a(2).func_190926_b());
 		assertStack(Items.field_151055_y, 1, tile.func_70301_a(0));
 		assertEquals(100, tile.func_174887_a_(1));
+		// Ender pearls stack to 16: 15 in the output leave no room for the 2 a craft makes.
+		tile.func_70299_a(1, new ItemStack(Items.field_151072_bj));
+		tile.func_70299_a(2, new ItemStack(Items.field_151079_bi, 15));
+		game.tick(TileEntityGrinder.SMELTING_TIME + 1);
+		assertStack(Items.field_151079_bi, 15, tile.func_70301_a(2));
+
+		// The middle ring whole, but stone in the top centre and a top frame missing: refused, the stone stays.
+		BlockPos top = centre.func_177984_a();
+		game.world.func_175656_a(centre.func_177982_a(1, 0, 1), MachineBlocks.GRINDER_FRAME.func_176223_P());
+		game.world.func_175656_a(top, Blocks.field_150348_b.func_176223_P());
+		game.world.func_175656_a(top.func_177974_f(), Blocks.field_150350_a.func_176223_P());
+		open(centre.func_177968_d());
+		assertNull(game.mc.field_71462_r);
+		assertSame(Blocks.field_150348_b, game.world.func_180495_p(top).func_177230_c());
+		// The frames whole and the top centre left open: the casing is put in and the grinder opens.
+		game.world.func_175656_a(top.func_177974_f(), MachineBlocks.GRINDER_FRAME.func_176223_P());
+		game.world.func_175656_a(top, Blocks.field_150350_a.func_176223_P());
+		assertTrue(open(centre.func_177968_d()) instanceof ContainerGrinder);
+		assertSame(MachineBlocks.GRINDER_CASING, game.world.func_180495_p(top).func_177230_c());
 	}
 
 	@Test
@@ -251,6 +270,11 @@ public class MachinesTest {
 		tile.func_70299_a(1, new ItemStack(Items.field_151042_j));
 		tile.func_70299_a(2, new ItemStack(Items.field_151042_j));
 		tile.func_70299_a(4, new ItemStack(Items.field_151045_i));
+		game.tick(TileEntityRalnenexMachine.CRAFT_TIME + 1);
+		assertStack(Items.field_151035_b, 1, tile.func_70301_a(5));
+		assertStack(Items.field_151055_y, 1, tile.func_70301_a(0));
+		// Without it the recipe matches, but the pickaxe in the output does not stack: the craft waits.
+		tile.func_70299_a(4, ItemStack.field_190927_a);
 		game.tick(TileEntityRalnenexMachine.CRAFT_TIME + 1);
 		assertStack(Items.field_151035_b, 1, tile.func_70301_a(5));
 		assertStack(Items.field_151055_y, 1, tile.func_70301_a(0));

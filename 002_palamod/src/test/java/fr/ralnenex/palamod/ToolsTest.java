@@ -21,10 +21,14 @@ import net.minecraft.init.Items;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.nbt.NBTTagList;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -88,6 +92,25 @@ public class ToolsTest {
         mine(p, new BlockPos(3553, 100, 0), Blocks.field_150348_b);
         game.tick(1);
         assertEquals(palamod.PICKAXES.get(1), p.func_184614_ca().func_77973_b());
+
+        // At its threshold but not held, it leaves the main hand's item alone.
+        ItemStack stored = new ItemStack(palamod.PICKAXES.get(0)), held = new ItemStack(Items.field_151055_y);
+        stored.func_77982_d(new NBTTagCompound());
+        stored.func_77978_p().func_74768_a("experience", 100);
+        p.field_71071_by.func_70299_a(5, stored);
+        p.func_184611_a(EnumHand.MAIN_HAND, held);
+        game.tick(1);
+        assertSame(held, p.func_184614_ca());
+    }
+
+    /** A protection that forbids breaking one block. */
+    public static class Protection {
+        static final BlockPos KEPT = new BlockPos(3583, 100, 22);
+
+        @SubscribeEvent
+        public static void protect(BlockEvent.BreakEvent event) {
+            if (KEPT.equals(event.getPos())) event.setCanceled(true);
+        }
     }
 
     @Test
@@ -97,11 +120,13 @@ public class ToolsTest {
         EntityPlayerMP p = game.join("tools_god4", 3580.5D, 101, 20.5D);
         p.field_70125_A = 90.0F;
         p.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(palamod.PICKAXES.get(4)));
+        MinecraftForge.EVENT_BUS.register(Protection.class);
         game.breakBlock(p, new BlockPos(3580, 100, 20));
+        assertSame(Blocks.field_150348_b, game.world.func_180495_p(Protection.KEPT).func_177230_c());
         int stone = 0;
         for (int x = -6; x <= 6; x++)
             for (int z = -6; z <= 6; z++) if (game.world.func_180495_p(new BlockPos(3580 + x, 100, 20 + z)).func_177230_c() == Blocks.field_150348_b) stone++;
-        assertEquals(13 * 13 - 11 * 11, stone);
+        assertEquals(13 * 13 - 11 * 11 + 1, stone);
     }
 
     @Test

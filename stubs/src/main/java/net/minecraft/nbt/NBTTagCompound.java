@@ -25,6 +25,7 @@ public class NBTTagCompound extends NBTBase {
     }
 
     public void func_74774_a(String key, byte v) { tags.put(key, new NBTPrimitive((byte) 1, v)); }
+    public void func_74757_a(String key, boolean v) { func_74774_a(key, (byte) (v ? 1 : 0)); }
     public void func_74777_a(String key, short v) { tags.put(key, new NBTPrimitive((byte) 2, v)); }
     public void func_74768_a(String key, int v) { tags.put(key, new NBTPrimitive((byte) 3, v)); }
     public void func_74772_a(String key, long v) { tags.put(key, new NBTPrimitive((byte) 4, v)); }

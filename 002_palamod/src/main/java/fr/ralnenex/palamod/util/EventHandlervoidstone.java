@@ -33,7 +33,7 @@ public class EventHandlervoidstone
 			ItemStack stack = player.field_71071_by.func_70301_a(i);
 			if ((stack.func_77973_b() instanceof Voidstone)) {
 				Voidstone voidStone = (Voidstone)stack.func_77973_b();
-				if (voidStone.isActive()) {
+				if (voidStone.isActive(stack)) {
 					hasItem = true;
 				}
 			}
@@ -41,7 +41,7 @@ public class EventHandlervoidstone
 		ItemStack offHandStack = player.func_184586_b(EnumHand.OFF_HAND);
 		if ((offHandStack.func_77973_b() instanceof Voidstone)) {
 			Voidstone voidStone = (Voidstone)offHandStack.func_77973_b();
-			if (voidStone.isActive()) {
+			if (voidStone.isActive(offHandStack)) {
 				hasItem = true;
 			}
 		}

@@ -19,6 +19,9 @@ public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
         super(world, profile);
     }
 
+    /** Only operators may run commands that ask for a permission level. */
+    public boolean func_70003_b(int permLevel, String command) { return func_184102_h().func_184103_al().func_152596_g(func_146103_bH()); }
+
     public int func_71117_bO() { return currentWindowId = currentWindowId % 100 + 1; }
 
     public void func_70071_h_() {

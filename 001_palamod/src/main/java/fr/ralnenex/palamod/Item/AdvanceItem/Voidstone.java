@@ -3,6 +3,7 @@ package fr.ralnenex.palamod.Item.AdvanceItem;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.text.TextComponentString;
@@ -10,12 +11,6 @@ import net.minecraft.world.World;
 
 public class Voidstone extends Item 
 {
-	/**
-	 * This flag lives on the Item, so all stacks of this item share it rather than each keeping
-	 * its own.
-	 */
-	private boolean active = false;
-	
 	public Voidstone(String name) 
 	{
 		super();
@@ -24,14 +19,18 @@ public class Voidstone extends Item
 		this.func_77625_d(1);
 	}
 	
-	public void setActive(boolean active)
+	/**
+	 * Each stack keeps its own state, under the "active" key of its tag.
+	 */
+	public void setActive(ItemStack stack, boolean active)
 	{
-		this.active = active;
+		if (!stack.func_77942_o()) stack.func_77982_d(new NBTTagCompound());
+		stack.func_77978_p().func_74757_a("active", active);
 	}
 	
-	public boolean isActive()
+	public boolean isActive(ItemStack stack)
 	{
-		return this.active;
+		return stack.func_77942_o() && stack.func_77978_p().func_74767_n("active");
 	}
 	
 	@Override
@@ -41,8 +40,9 @@ public class Voidstone extends Item
 		// sends one message.
 		if(!worldIn.field_72995_K)
 		{
-			this.setActive(!isActive());
-			if(this.isActive())
+			ItemStack stack = playerIn.func_184586_b(handIn);
+			this.setActive(stack, !isActive(stack));
+			if(this.isActive(stack))
 			{
 				playerIn.func_145747_a(new TextComponentString("§aVous venez d'activer votre VoidStone"));
 			}else

@@ -1,12 +1,14 @@
 package fr.ralnenex.palamod.Block.BlocksAdvance;
 
+import fr.ralnenex.palamod.palamod;
 import fr.ralnenex.palamod.TileEntity.TileEntityRCF;
+import fr.ralnenex.palamod.network.packets.PacketSendMessage;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.util.EnumFacing;
 import net.minecraft.util.EnumHand;
@@ -25,8 +27,13 @@ public class ReduceChestFinderBlock extends Block {
         TileEntity tile = worldIn.func_175625_s(pos);
         System.out.println(tile);
         // The cast assumes the tile at pos is a TileEntityRCF. hasTileEntity makes that so for
-        // this block, but a missing tile or one of another type throws here.
-        Minecraft.func_71410_x().field_71456_v.func_175178_a("Reduce : " + ((TileEntityRCF)tile).getNumber(), "", 1, 10, 1);
+        // this block, but a missing tile or one of another type throws here. The server sends the
+        // number to the player's screen.
+        if (!worldIn.field_72995_K) {
+            PacketSendMessage packet = new PacketSendMessage();
+            packet.addInformations("Reduce : " + ((TileEntityRCF)tile).getNumber(), "", 10);
+            palamod.PACKET_HANDLER.sendTo(packet, (EntityPlayerMP) playerIn);
+        }
         return false;
     }
 	

@@ -1,11 +1,12 @@
 package fr.ralnenex.palamod.Item.AdvanceItem;
 
+import fr.ralnenex.palamod.palamod;
 import fr.ralnenex.palamod.TileEntity.TileEntityRCF;
 import fr.ralnenex.palamod.TileEntity.TilePalachest;
+import fr.ralnenex.palamod.network.packets.PacketSendMessage;
 
 import java.util.Random;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
@@ -70,21 +71,25 @@ public class ChestFinder extends Item {
 						tile = worldIn.func_175625_s(tile.func_174877_v());
 						System.out.println("Valeur : " + ((TileEntityRCF) tile).getNumber());
 						compteur -= ((TileEntityRCF) tile).getNumber();
-					}
-					// This runs for every TileEntityRCF in the list, whether in range or not, and
-					// costs one damage point each.
-					ItemStack itemstack = playerIn.func_184586_b(handIn);
-					// When the damage breaks the stack, it shrinks by one and its damage resets to
-					// 0.
-					if (itemstack.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
-						itemstack.func_190918_g(1);
-						itemstack.func_77964_b(0);
+						// Each TileEntityRCF in range costs one damage point.
+						ItemStack itemstack = playerIn.func_184586_b(handIn);
+						// When the damage breaks the stack, it shrinks by one and its damage resets to
+						// 0.
+						if (itemstack.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+							itemstack.func_190918_g(1);
+							itemstack.func_77964_b(0);
+						}
 					}
 				}
 			}
-		// RCF values can push the total below zero, so the shown value is clamped at 0.
+		// RCF values can push the total below zero, so the shown value is clamped at 0. The server
+		// sends it to the user's screen.
 		if (compteur < 0) compteur = 0;
-		Minecraft.func_71410_x().field_71456_v.func_175178_a("Coffre : " + compteur + "%", "", -293, -215, 256);
+		if (!worldIn.field_72995_K) {
+			PacketSendMessage packet = new PacketSendMessage();
+			packet.addInformations("Coffre : " + compteur + "%", "", 70);
+			palamod.PACKET_HANDLER.sendTo(packet, (EntityPlayerMP) playerIn);
+		}
 		return new ActionResult(EnumActionResult.SUCCESS, playerIn.func_184586_b(handIn));
 	}
 }

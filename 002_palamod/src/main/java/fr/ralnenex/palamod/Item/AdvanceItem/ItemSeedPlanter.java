@@ -39,7 +39,6 @@ public class ItemSeedPlanter extends Item {
 	protected ToolMaterial toolMaterial;
 	private int range;
 	private List<IPlantable> plantables;
-	private BlockPos AOE;
 
 	public ItemSeedPlanter(final ToolMaterial material, final int range) {
 		super();
@@ -147,18 +146,17 @@ public class ItemSeedPlanter extends Item {
 
 		for (int xPos = pos.func_177958_n() - this.range; xPos <= pos.func_177958_n() + this.range; xPos++)
 			for (int zPos = pos.func_177952_p() - this.range; zPos <= pos.func_177952_p() + this.range; zPos++) {
-				// AOE is an instance field that is overwritten for each column and keeps the last
-				// position after the loop.
-				this.AOE = new BlockPos(xPos, pos.func_177956_o(), zPos);
+				// AOE is local to each call, so the client and server threads each keep their own.
+				BlockPos AOE = new BlockPos(xPos, pos.func_177956_o(), zPos);
 
-				IBlockState iblockstate = world.func_180495_p(this.AOE);
+				IBlockState iblockstate = world.func_180495_p(AOE);
 				Block block = iblockstate.func_177230_c();
 
 				// Only the three listed blocks are converted, at the clicked height, when facing
 				// is not DOWN and the block above passes func_175623_d.
-				if (facing != EnumFacing.DOWN && world.func_175623_d(this.AOE.func_177984_a()) && (block == Blocks.field_150349_c || block == Blocks.field_185774_da || block == Blocks.field_150346_d)) {
+				if (facing != EnumFacing.DOWN && world.func_175623_d(AOE.func_177984_a()) && (block == Blocks.field_150349_c || block == Blocks.field_185774_da || block == Blocks.field_150346_d)) {
 
-					world.func_175656_a(this.AOE, Blocks.field_150458_ak.func_176223_P());
+					world.func_175656_a(AOE, Blocks.field_150458_ak.func_176223_P());
 					// One durability point per converted block, so a full 5 by 5 square costs 25.
 					itemstack.func_77972_a(1, player);
 

@@ -23,6 +23,8 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.RayTraceResult;
 import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.world.BlockEvent;
 
 /**
  * Upgradable pickaxe for levels 0 to 4. Each level needs (level + 1) * 100 experience, kept under
@@ -75,10 +77,10 @@ public class PickAxeOfGods extends ItemPickaxe
             applyEnchantments(stack);
         }
 
-        // The upgrade fires only when experience equals the threshold exactly. PICKAXES must hold
-        // each level's pickaxe at the index equal to that level. The new stack has no tag, so it
-        // starts from zero experience.
-        if (getPickaxeExperience(stack) == getXpForLevel(this.level) && this.level != 4)
+        // The upgrade fires only when experience equals the threshold exactly, while the pickaxe is
+        // the selected main-hand item. PICKAXES must hold each level's pickaxe at the index equal
+        // to that level. The new stack has no tag, so it starts from zero experience.
+        if (getPickaxeExperience(stack) == getXpForLevel(this.level) && this.level != 4 && isSelected)
         {
             entityIn.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(palamod.PICKAXES.get(level + 1)));
         }
@@ -157,12 +159,13 @@ public class PickAxeOfGods extends ItemPickaxe
     }
 
     /**
-     * Blocks whose func_185887_b value is negative are left alone.
+     * Blocks whose func_185887_b value is negative, and blocks whose break event is cancelled, are
+     * left alone.
      */
     private void destroyAndDropBlock(World world, EntityPlayer player, ItemStack breaker, int x, int y, int z)
     {
         BlockPos pos = new BlockPos(x, y, z);
-        if (world.func_180495_p(pos).func_185887_b(world, pos) >= 0.0F)
+        if (world.func_180495_p(pos).func_185887_b(world, pos) >= 0.0F && !MinecraftForge.EVENT_BUS.post(new BlockEvent.BreakEvent(world, pos, world.func_180495_p(pos), player)))
         {
             // The state and tile entity are read while building these arguments, so this call must
             // come before the position is cleared on the next line.

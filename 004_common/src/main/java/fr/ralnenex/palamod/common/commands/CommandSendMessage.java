@@ -79,7 +79,7 @@ public class CommandSendMessage implements ICommand {
 
 	@Override
 	public boolean func_184882_a(MinecraftServer server, ICommandSender sender) {
-		return true;
+		return sender.func_70003_b(2, this.func_71517_b());
 	}
 
 	@Override

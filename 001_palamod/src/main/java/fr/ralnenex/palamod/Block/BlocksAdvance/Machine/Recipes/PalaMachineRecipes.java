@@ -38,7 +38,7 @@ public class PalaMachineRecipes {
     
     public PalaMachineRecipes AddRecipes(ItemStack output, int amount, ItemStack ingredient, ItemStack ingredient1, ItemStack ingredient2, ItemStack ingredient3, ItemStack ingredient4)
     {
-        AddRecipes(new ItemStack(ItemInit.smallring), 1, new ItemStack(ItemInit.ralnenex), new ItemStack(ItemInit.ralnenex),  new ItemStack(ItemInit.ralnenex), new ItemStack(ItemInit.ralnenex),  new ItemStack(ItemInit.ralnenex));
-        return AddRecipes(output, amount, ingredient, ingredient1, ingredient2, ingredient3, ingredient4);
+        new PalaMachineRecipes(new ItemStack(ItemInit.smallring), 1, new ItemStack(ItemInit.ralnenex), new ItemStack(ItemInit.ralnenex),  new ItemStack(ItemInit.ralnenex), new ItemStack(ItemInit.ralnenex),  new ItemStack(ItemInit.ralnenex));
+        return new PalaMachineRecipes(output, amount, ingredient, ingredient1, ingredient2, ingredient3, ingredient4);
     }
 }

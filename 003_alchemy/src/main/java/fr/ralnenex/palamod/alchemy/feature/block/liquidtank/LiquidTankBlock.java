@@ -47,5 +47,6 @@ public class LiquidTankBlock extends ContainerBlock {
             level.func_175625_s(pos);
 
         }
+        super.func_176208_a(level, pos, state, player);
     }
 }

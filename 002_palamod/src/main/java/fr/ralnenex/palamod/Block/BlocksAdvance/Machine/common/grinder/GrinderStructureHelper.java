@@ -30,7 +30,7 @@ public class GrinderStructureHelper {
         return false;
     }
 
-    // Checks the layer above or below the center; a missing casing in the middle is placed automatically.
+    // Checks the layer above or below the center; a casing missing from an empty middle is placed automatically.
     private boolean isTopDownComplete(World world, BlockPos middle) {
         if (isCasing(world, middle)) {
             boolean weStillGood = true;
@@ -51,10 +51,11 @@ public class GrinderStructureHelper {
             }
 
             return weStillGood;
-        } else {
+        } else if (world.func_175623_d(middle)) {
             world.func_175656_a(middle, MachineBlocks.GRINDER_CASING.func_176223_P());
-            return true;
+            return isTopDownComplete(world, middle);
         }
+        return false;
     }
 
     /**

@@ -159,11 +159,11 @@ public class TileEntityGrinder extends TileEntityLockable implements ITickable {
         GrinderRecipeInstance recipe = GrinderRecipeHandler.get().getCorrectRecipe(func_70301_a(0), func_70301_a(1));
 
         // Once progress reaches SMELTING_TIME the recipe is looked up again. If the inputs no
-        // longer match one, progress resets instead of producing.
+        // longer match one, or fuel or output room ran out, progress resets instead of producing.
         if (canSmelt(recipe) && smeltingProgress < SMELTING_TIME) {
             smeltingProgress++;
         } else if (smeltingProgress >= SMELTING_TIME) {
-            if (recipe == null) {
+            if (!canSmelt(recipe)) {
                 smeltingProgress = 0;
             } else {
                 // Exactly one item leaves each input slot per craft.
@@ -190,9 +190,9 @@ public class TileEntityGrinder extends TileEntityLockable implements ITickable {
                 if (hasEnoughFuel(recipe.getFuelCost()))
                     return true;
             } else {
-                // Output must be the same item with a merged count of at most 64: 60 + 4 fits, 60
-                // + 5 does not.
-                if (func_70301_a(2).func_77973_b() == recipe.getOutputStack().func_77973_b() && func_70301_a(2).func_190916_E() + recipe.getOutputStack().func_190916_E() <= 64) {
+                // Output must be the same item with a merged count of at most its stack size: with
+                // 64, 60 + 4 fits, 60 + 5 does not.
+                if (func_70301_a(2).func_77973_b() == recipe.getOutputStack().func_77973_b() && func_70301_a(2).func_190916_E() + recipe.getOutputStack().func_190916_E() <= func_70301_a(2).func_77976_d()) {
                     if (hasEnoughFuel(recipe.getFuelCost()))
                         return true;
                 }

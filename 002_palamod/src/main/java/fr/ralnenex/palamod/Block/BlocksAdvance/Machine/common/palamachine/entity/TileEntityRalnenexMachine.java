@@ -56,7 +56,7 @@ public class TileEntityRalnenexMachine extends TileEntityLockable implements ITi
 			if(this.canSmelt(recipe) && this.craftProgress < CRAFT_TIME) {
 				++this.craftProgress;
 			}else if(craftProgress >= CRAFT_TIME) {
-				if(recipe != null) {
+				if(this.canSmelt(recipe)) {
 
 					// One item is taken from each of slots 0 to 4, including slots the recipe
 					// leaves empty.
@@ -85,8 +85,8 @@ public class TileEntityRalnenexMachine extends TileEntityLockable implements ITi
 	
 	/**
 	 * True only with a recipe and an output slot that is null, holds Items.field_190931_a, or
-	 * holds the same item with a combined count of at most 64. For example, 60 + 4 = 64 passes and
-	 * 61 + 4 = 65 fails.
+	 * holds the same item with a combined count of at most its stack size. For example, with 64
+	 * 60 + 4 = 64 passes and 61 + 4 = 65 fails.
 	 */
 	public boolean canSmelt(PalaMachineRecipeInstance recipe) {
 		if (recipe != null) {
@@ -96,7 +96,7 @@ public class TileEntityRalnenexMachine extends TileEntityLockable implements ITi
 				if (this.func_70301_a(5).func_77973_b() == recipe.getOutputStack().func_77973_b()) {
 					int result = this.func_70301_a(5).func_190916_E() + recipe.getOutputStack().func_190916_E();
 					
-					return result <= 64;
+					return result <= this.func_70301_a(5).func_77976_d();
 				}
 			}
 		}
