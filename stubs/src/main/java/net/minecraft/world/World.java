@@ -34,7 +34,7 @@ public class World implements IBlockAccess {
     private final Map<BlockPos, TileEntity> tiles = new HashMap<BlockPos, TileEntity>();
     private final Set<BlockPos> randomTickers = new LinkedHashSet<BlockPos>();
     private final long seed;
-    private long totalTime, worldTime;
+    private long totalTime;
 
     public World(WorldProvider provider, boolean remote, long seed) {
         this.field_73011_w = provider;
@@ -135,7 +135,6 @@ public class World implements IBlockAccess {
     /** One game tick: random block ticks (3 in 4096 per block), entities, then ticking tile entities. */
     public void func_72835_b() {
         totalTime++;
-        worldTime++;
         for (BlockPos pos : new ArrayList<BlockPos>(randomTickers)) {
             if (field_73012_v.nextInt(4096) >= 3) continue;
             IBlockState state = func_180495_p(pos);

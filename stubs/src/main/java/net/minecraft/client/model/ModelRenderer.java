@@ -3,7 +3,7 @@ package net.minecraft.client.model;
 
 public class ModelRenderer {
     public float field_78800_c, field_78797_d, field_78798_e;
-    public float field_78795_f, field_78796_g, field_78808_h;
+    public float field_78795_f;
     public int boxes;
 
     public ModelRenderer(ModelBase model, int texX, int texY) {}
