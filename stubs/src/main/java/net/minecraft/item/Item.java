@@ -136,19 +136,17 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
         private final String name;
         private final int harvestLevel, maxUses, enchantability;
-        private final float efficiency, attackDamage;
+        private final float attackDamage;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
             this.name = name;
             this.harvestLevel = harvestLevel;
             this.maxUses = maxUses;
-            this.efficiency = efficiency;
             this.attackDamage = attackDamage;
             this.enchantability = enchantability;
         }
 
         public int func_77997_a() { return maxUses; }
-        public float func_77998_b() { return efficiency; }
         public float func_78000_c() { return attackDamage; }
         public String name() { return name; }
     }
