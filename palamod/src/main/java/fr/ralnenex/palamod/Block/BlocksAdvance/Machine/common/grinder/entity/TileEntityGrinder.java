@@ -341,7 +341,7 @@ public class TileEntityGrinder extends TileEntityLockable implements ITickable {
         // Usable only while this is still the tile entity at its position and the player is within
         // 64.0 of its center, hence the +0.5 offsets.
         return this.field_145850_b.func_175625_s(this.field_174879_c) != this ? false
-                : player.func_70092_e((double) this.field_174879_c.func_177958_n() + 0.5D, (double) this.field_174879_c.func_177956_o() + 0.5D, (double) this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+                : player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
     }
 
 }
