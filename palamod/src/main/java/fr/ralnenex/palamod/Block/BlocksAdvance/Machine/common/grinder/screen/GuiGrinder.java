@@ -87,8 +87,6 @@ public class GuiGrinder extends GuiContainer {
         // This is drawn after the fill so the frame sits on top of the gauge.
         func_73729_b(i+147, j+12, 0, 172, (52), (52));
 
-        String text = tile.func_174887_a_(1)+"/100";
-
         drawFuelText(i, j, tile.func_174887_a_(1));
 
         this.field_146289_q.func_78276_b(tile.func_70005_c_(), i + 9, j + 7, textColor.getRGB());

@@ -94,9 +94,7 @@ public class TileEntityRalnenexMachine extends TileEntityLockable implements ITi
 				return true;
 			}else {
 				if (this.func_70301_a(5).func_77973_b() == recipe.getOutputStack().func_77973_b()) {
-					int result = this.func_70301_a(5).func_190916_E() + recipe.getOutputStack().func_190916_E();
-					
-					return result <= this.func_70301_a(5).func_77976_d();
+					return this.func_70301_a(5).func_190916_E() + recipe.getOutputStack().func_190916_E() <= this.func_70301_a(5).func_77976_d();
 				}
 			}
 		}
