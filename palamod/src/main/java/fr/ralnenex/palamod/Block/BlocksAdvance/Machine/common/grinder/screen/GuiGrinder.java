@@ -46,12 +46,12 @@ public class GuiGrinder extends GuiContainer {
 
         if(mouseX >= i + 43 && mouseX <= i + 43+28 && mouseY >= j + 28 && mouseY <= j + 28+14 && smeltingProgress != 0){
             // Progress is counted out of 200, so a value of 100 shows 50%.
-            this.func_146279_a("Progress: "+(100 * smeltingProgress / 200)+"%", mouseX, mouseY);
+            this.func_146279_a("Progress: "+(100 * smeltingProgress / TileEntityGrinder.SMELTING_TIME)+"%", mouseX, mouseY);
         }
 
         int enchantProgress = tile.func_174887_a_(3);
         if(mouseX >= i+43 && mouseX <= i + 43 + 28 && mouseY >= j + 68 && mouseY <= j + 68+14 && enchantProgress != 0){
-            this.func_146279_a("Progress: "+(100 * enchantProgress / 100)+"%", mouseX, mouseY);
+            this.func_146279_a("Progress: "+(100 * enchantProgress / TileEntityGrinder.ENCHANT_TIME)+"%", mouseX, mouseY);
         }
 
     }
@@ -68,12 +68,12 @@ public class GuiGrinder extends GuiContainer {
 
         int smeltingProgress = tile.func_174887_a_(2);
         // The bar is 29 pixels wide when full at 200. Integer division gives 100 -> 14 pixels.
-        int smeltingProgressBar = 29 * smeltingProgress / 200;
+        int smeltingProgressBar = 29 * smeltingProgress / TileEntityGrinder.SMELTING_TIME;
         func_73729_b(i + 43, j + 28, 210, 0, smeltingProgressBar, 15);
 
         int enchantProgress = tile.func_174887_a_(3);
         // This bar is the same 29 pixels wide but is full at 100, so 50 -> 14 pixels.
-        int enchantProgressBar = 29 * enchantProgress / 100;
+        int enchantProgressBar = 29 * enchantProgress / TileEntityGrinder.ENCHANT_TIME;
         func_73729_b(i + 43, j + 68, 210, 0, enchantProgressBar, 15);
 
         int fuelProgress = tile.func_174887_a_(0);

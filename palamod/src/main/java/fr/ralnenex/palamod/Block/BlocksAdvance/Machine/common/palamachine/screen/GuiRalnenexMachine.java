@@ -57,7 +57,7 @@ public class GuiRalnenexMachine extends GuiContainer {
 		int craftProgress = tile.func_174887_a_(0);
 
 		// Bar height scales by 12/15 with integer division: 15 gives 12 pixels, 7 gives 5.
-		int craftProgressBar = (12 * craftProgress) / 15;
+		int craftProgressBar = (12 * craftProgress) / TileEntityRalnenexMachine.CRAFT_TIME;
 		// Draws the bar 8 pixels wide from texture offset (184, 7), growing downward from (83,
 		// 37).
 		func_73729_b(i + 83, j + 37, 176 + 8, 0 + 7, 8, craftProgressBar);
