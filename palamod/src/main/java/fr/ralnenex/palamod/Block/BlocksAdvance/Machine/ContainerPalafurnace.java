@@ -12,12 +12,12 @@ import net.minecraft.item.ItemStack;
  */
 public class ContainerPalafurnace extends ContainerMachine {
 
-	public ContainerPalafurnace(InventoryPlayer player, TileEntityPalaFurnace tileentity) {
+	public ContainerPalafurnace(InventoryPlayer playerInv, TileEntityPalaFurnace tileentity) {
 		super(tileentity);
 		this.func_75146_a(new FurnaceSlot(tileentity, 0, 56, 17));
 		this.func_75146_a(new FurnaceSlot(tileentity, 1, 56, 53));
 		this.func_75146_a(new FurnaceSlot(tileentity, 2, 116, 35));
-		this.bindPlayerInventory(player, 8, 84);
+		this.bindPlayerInventory(playerInv, 8, 84);
 	}
 
 	/** Player stacks go to the input or fuel slot that accepts them. */

@@ -17,7 +17,7 @@ public class CobbleBreakerRecipeHandler {
 	 * Static and starting at 1, so results land in slots 1 to 6 in registration order and never in
 	 * input slot 0.
 	 */
-	private static int lastIndex = 1;
+	private static int nextIndex = 1;
 
 	private static final CobbleBreakerRecipeHandler INSTANCE = new CobbleBreakerRecipeHandler();
 	private Map<Item, RecipeChance> breakResults;
@@ -32,8 +32,8 @@ public class CobbleBreakerRecipeHandler {
 	public void registerResult(Item item, int minChance, int maxChance) {
 		// At most six results, one for each output slot.
 		if(breakResults.size()<6) {
-			breakResults.put(item,new RecipeChance(minChance,maxChance, lastIndex));
-			lastIndex++;
+			breakResults.put(item,new RecipeChance(minChance,maxChance, nextIndex));
+			nextIndex++;
 		}else {
 			System.out.println("can't add any more result");
 		}

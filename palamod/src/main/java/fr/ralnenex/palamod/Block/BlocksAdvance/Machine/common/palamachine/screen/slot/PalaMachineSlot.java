@@ -14,9 +14,9 @@ public class PalaMachineSlot extends Slot {
 
 	private boolean main;
 
-	public PalaMachineSlot(IInventory inventoryIn, int index, int xPosition, int yPosition, boolean b) {
+	public PalaMachineSlot(IInventory inventoryIn, int index, int xPosition, int yPosition, boolean main) {
 		super(inventoryIn, index, xPosition, yPosition);
-		this.main = b;
+		this.main = main;
 	}
 
 	public boolean func_75214_a(ItemStack stack) {
