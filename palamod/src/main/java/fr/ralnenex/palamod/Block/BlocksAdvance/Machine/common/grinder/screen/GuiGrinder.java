@@ -30,27 +30,27 @@ public class GuiGrinder extends GuiContainer {
 
     @Override
     public void func_73863_a(int mouseX, int mouseY, float partialTicks) {
-        // i and j are the panel's top-left corner. The hover boxes below are offsets from it and
+        // left and top are the panel's top-left corner. The hover boxes below are offsets from it and
         // must stay aligned with the bars drawn in the background.
-        int i = (field_146294_l - field_146999_f) / 2;
-        int j = (field_146295_m - field_147000_g) / 2;
+        int left = (field_146294_l - field_146999_f) / 2;
+        int top = (field_146295_m - field_147000_g) / 2;
 
         super.func_73863_a(mouseX, mouseY, partialTicks);
         func_191948_b(mouseX, mouseY);
 
         int smeltingProgress = tile.func_174887_a_(2);
 
-        if(mouseX >= i + 146 && mouseX <= i + 146+53 && mouseY >= j + 11 && mouseY <= j + 11+53){
+        if(mouseX >= left + 146 && mouseX <= left + 146+53 && mouseY >= top + 11 && mouseY <= top + 11+53){
             this.func_146279_a("Fuel: " + tile.func_174887_a_(1) + "/100", mouseX, mouseY);
         }
 
-        if(mouseX >= i + 43 && mouseX <= i + 43+28 && mouseY >= j + 28 && mouseY <= j + 28+14 && smeltingProgress != 0){
+        if(mouseX >= left + 43 && mouseX <= left + 43+28 && mouseY >= top + 28 && mouseY <= top + 28+14 && smeltingProgress != 0){
             // Progress is counted out of 200, so a value of 100 shows 50%.
             this.func_146279_a("Progress: "+(100 * smeltingProgress / TileEntityGrinder.SMELTING_TIME)+"%", mouseX, mouseY);
         }
 
         int enchantProgress = tile.func_174887_a_(3);
-        if(mouseX >= i+43 && mouseX <= i + 43 + 28 && mouseY >= j + 68 && mouseY <= j + 68+14 && enchantProgress != 0){
+        if(mouseX >= left+43 && mouseX <= left + 43 + 28 && mouseY >= top + 68 && mouseY <= top + 68+14 && enchantProgress != 0){
             this.func_146279_a("Progress: "+(100 * enchantProgress / TileEntityGrinder.ENCHANT_TIME)+"%", mouseX, mouseY);
         }
 
@@ -59,48 +59,48 @@ public class GuiGrinder extends GuiContainer {
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
 
-        int i = (field_146294_l - field_146999_f) / 2;
-        int j = (field_146295_m - field_147000_g) / 2;
+        int left = (field_146294_l - field_146999_f) / 2;
+        int top = (field_146295_m - field_147000_g) / 2;
 
         func_146276_q_();
         field_146297_k.func_110434_K().func_110577_a(background);
-        func_73729_b(i,j,0,0,field_146999_f, field_147000_g);
+        func_73729_b(left,top,0,0,field_146999_f, field_147000_g);
 
         int smeltingProgress = tile.func_174887_a_(2);
         // The bar is 29 pixels wide when full at 200. Integer division gives 100 -> 14 pixels.
         int smeltingProgressBar = 29 * smeltingProgress / TileEntityGrinder.SMELTING_TIME;
-        func_73729_b(i + 43, j + 28, 210, 0, smeltingProgressBar, 15);
+        func_73729_b(left + 43, top + 28, 210, 0, smeltingProgressBar, 15);
 
         int enchantProgress = tile.func_174887_a_(3);
         // This bar is the same 29 pixels wide but is full at 100, so 50 -> 14 pixels.
         int enchantProgressBar = 29 * enchantProgress / TileEntityGrinder.ENCHANT_TIME;
-        func_73729_b(i + 43, j + 68, 210, 0, enchantProgressBar, 15);
+        func_73729_b(left + 43, top + 68, 210, 0, enchantProgressBar, 15);
 
         int fuelProgress = tile.func_174887_a_(0);
-        func_73729_b(i + 124, j+31, 210, 19, fuelProgress, 7);
+        func_73729_b(left + 124, top+31, 210, 19, fuelProgress, 7);
 
         // The gauge is 52 pixels tall at 100 fuel and fills from the bottom. For example, 50 fuel
-        // gives 26 pixels starting at j+38.
+        // gives 26 pixels starting at top+38.
         int fuelCountSize = (52 * tile.func_174887_a_(1) / 100);
-        func_73729_b(i + 147, j+(64-fuelCountSize), 52, 172, 52, fuelCountSize);
+        func_73729_b(left + 147, top+(64-fuelCountSize), 52, 172, 52, fuelCountSize);
 
         // This is drawn after the fill so the frame sits on top of the gauge.
-        func_73729_b(i+147, j+12, 0, 172, (52), (52));
+        func_73729_b(left+147, top+12, 0, 172, (52), (52));
 
-        drawFuelText(i, j, tile.func_174887_a_(1));
+        drawFuelText(left, top, tile.func_174887_a_(1));
 
-        this.field_146289_q.func_78276_b(tile.func_70005_c_(), i + 9, j + 7, textColor.getRGB());
+        this.field_146289_q.func_78276_b(tile.func_70005_c_(), left + 9, top + 7, textColor.getRGB());
 
     }
 
     // Shifts the fuel text left by its number of digits so it stays right-aligned.
-    private void drawFuelText(int i, int j, int count){
+    private void drawFuelText(int left, int top, int count){
         if(count < 10){
-            this.field_146289_q.func_78276_b(count+"/100", i+170, j + 68, textColor.getRGB());
+            this.field_146289_q.func_78276_b(count+"/100", left+170, top + 68, textColor.getRGB());
         }   else if(count < 100){
-                this.field_146289_q.func_78276_b(count+"/100", i+164, j + 68, textColor.getRGB());
+                this.field_146289_q.func_78276_b(count+"/100", left+164, top + 68, textColor.getRGB());
             }   else{
-                    this.field_146289_q.func_78276_b(count+"/100", i+158, j + 68, textColor.getRGB());
+                    this.field_146289_q.func_78276_b(count+"/100", left+158, top + 68, textColor.getRGB());
                 }
     }
 
