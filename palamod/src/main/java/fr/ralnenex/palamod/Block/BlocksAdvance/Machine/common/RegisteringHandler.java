@@ -29,7 +29,7 @@ public class RegisteringHandler {
 	public static void registerBlock(Block block, String registryName) {
 		// For example, "grinder_block" becomes registry name palamod:grinder_block and the dotted
 		// name palamod.grinder_block.
-		block.setRegistryName(References.MOD_ID, registryName).func_149663_c(References.MOD_ID + "." + registryName).func_149647_a(palamod.TABS);;
+		block.setRegistryName(References.MOD_ID, registryName).func_149663_c(References.MOD_ID + "." + registryName).func_149647_a(palamod.TABS);
 		REGISTERED_OBJECTS.add(block);
 		// The ItemBlock reuses the block's registry name, so each block and its item share one id.
 		REGISTERED_OBJECTS.add(new ItemBlock(block).func_77637_a(palamod.TABS).setRegistryName(block.getRegistryName()));
