@@ -3,7 +3,6 @@ package fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.cobblebreaker.scr
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.cobblebreaker.entity.TileEntityCobbleBreaker;
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.cobblebreaker.recipe.CobbleBreakerRecipeHandler;
 
-import java.awt.Color;
 import java.util.List;
 
 import net.minecraft.client.gui.inventory.GuiContainer;
@@ -13,8 +12,6 @@ import net.minecraft.util.ResourceLocation;
 
 public class GuiCobbleBreaker extends GuiContainer {
 
-	public static final Color textColor = new Color(32,32,32);
-	
 	private static final ResourceLocation background = new ResourceLocation("palamod", "textures/gui/container/cobblebreaker.png");
 	
 	private TileEntityCobbleBreaker tile;

@@ -2,8 +2,6 @@ package fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.palamachine.scree
 
 import fr.ralnenex.palamod.Block.BlocksAdvance.Machine.common.palamachine.entity.TileEntityRalnenexMachine;
 
-import java.awt.Color;
-
 import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.entity.player.InventoryPlayer;
 import net.minecraft.util.ResourceLocation;
@@ -13,7 +11,6 @@ import net.minecraft.util.ResourceLocation;
  */
 public class GuiRalnenexMachine extends GuiContainer {
 
-	public static final Color textColor = new Color(32, 32, 32);
 	private static final ResourceLocation background = new ResourceLocation("palamod", "textures/gui/container/ralnenex_machine.png");
 	private TileEntityRalnenexMachine tile;
 
