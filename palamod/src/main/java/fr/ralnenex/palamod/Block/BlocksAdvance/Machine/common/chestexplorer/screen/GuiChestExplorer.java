@@ -9,7 +9,7 @@ import net.minecraft.world.ILockableContainer;
 
 public class GuiChestExplorer extends GuiContainer {
 
-	private static final ResourceLocation GUI_CHEST = new ResourceLocation("palamod", "textures/gui/ralnenex_chestexplorer.png");
+	static final ResourceLocation GUI_CHEST = new ResourceLocation("palamod", "textures/gui/ralnenex_chestexplorer.png");
 
 	public GuiChestExplorer(InventoryPlayer playerInventory, ILockableContainer chestInventory) {
 		this(new ContainerChestExplorer(playerInventory, chestInventory, playerInventory.field_70458_d), chestInventory);

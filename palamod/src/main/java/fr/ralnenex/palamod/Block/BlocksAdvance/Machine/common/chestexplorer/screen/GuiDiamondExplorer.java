@@ -6,12 +6,9 @@ import net.minecraft.client.gui.inventory.GuiContainer;
 import net.minecraft.client.renderer.GlStateManager;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.InventoryPlayer;
-import net.minecraft.util.ResourceLocation;
 
 public class GuiDiamondExplorer
         extends GuiContainer {
-    private static final ResourceLocation GUI_CHEST = new ResourceLocation("palamod", "textures/gui/ralnenex_chestexplorer.png");
-
     private final InventoryPlayer playerInventory;
     private final TileEntityDiamondChest te;
 
@@ -38,7 +35,7 @@ public class GuiDiamondExplorer
 
         // Full colour values, so the bound texture draws untinted by any colour set earlier.
         GlStateManager.func_179131_c(1.0F, 1.0F, 1.0F, 1.0F);
-        this.field_146297_k.func_110434_K().func_110577_a(GUI_CHEST);
+        this.field_146297_k.func_110434_K().func_110577_a(GuiChestExplorer.GUI_CHEST);
         // Draws the 256 by 256 region starting at texture origin 0,0.
         func_73729_b(this.field_147003_i, this.field_147009_r, 0, 0, this.field_146999_f, this.field_147000_g);
     }
