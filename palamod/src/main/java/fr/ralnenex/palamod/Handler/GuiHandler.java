@@ -25,6 +25,7 @@ import fr.ralnenex.palamod.Container.ContainerTitaneChest;
 import fr.ralnenex.palamod.Container.PalachestContainer;
 import fr.ralnenex.palamod.McreatorIsShit.api.procedure.GuiPortalpoubelle;
 import fr.ralnenex.palamod.McreatorIsShit.api.procedure.GuiToolBox;
+import fr.ralnenex.palamod.References;
 import fr.ralnenex.palamod.Render.GuiAmethysteChest;
 import fr.ralnenex.palamod.Render.GuiPalaChest;
 import fr.ralnenex.palamod.Render.GuiPalaFurnace;
@@ -56,7 +57,7 @@ public class GuiHandler implements IGuiHandler {
 
 		// IDs 5, 4, 8 and 14 cast the tile without a type check, so these IDs must only be opened
 		// on the matching block.
-		if (ID == 5) {
+		if (ID == References.GUI_SINTERING_FURNACE) {
 			return new ContainerPalafurnace(player.field_71071_by, ((TileEntityPalaFurnace) world.func_175625_s(new BlockPos(x, y, z))));
 		}
 		if (ID == GuiPortalpoubelle.GUIID) {
@@ -79,10 +80,10 @@ public class GuiHandler implements IGuiHandler {
 		if ((ID == 7) && (te instanceof TileEntityDiamondChest)) {
 			return new ContainerDiamondChestExplorer(player.field_71071_by, (TileEntityDiamondChest) te, player);
 		}
-		if (ID == 45) {
+		if (ID == References.GUI_ChestExplorer) {
 			return new ContainerChestExplorer2(world.func_175625_s(new BlockPos(x, y, z)));
 		}
-		if (ID == 4) {
+		if (ID == References.GuiPalaChest) {
 			return new PalachestContainer(player.field_71071_by, (TilePalachest) world.func_175625_s(new BlockPos(x, y, z)), player);
 		}
 		if (ID == 8) {
@@ -124,7 +125,7 @@ public class GuiHandler implements IGuiHandler {
 		if ((te instanceof TileEntityDiamondChest) && (ID == 7)) {
 			return new GuiDiamondExplorer(player.field_71071_by, (TileEntityDiamondChest) te, player);
 		}
-		if (ID == 45) {
+		if (ID == References.GUI_ChestExplorer) {
 			return new GuiChestExplorer2(te);
 		}
 		if (ID == GuiPortalpoubelle.GUIID) {
@@ -133,10 +134,10 @@ public class GuiHandler implements IGuiHandler {
 		if (ID == GuiToolBox.GUIID) {
 			return new GuiToolBox.GuiWindow(world, x, y, z, player);
 		}
-		if (ID == 5) {
+		if (ID == References.GUI_SINTERING_FURNACE) {
 			return new GuiPalaFurnace(player.field_71071_by, (TileEntityPalaFurnace) world.func_175625_s(new BlockPos(x, y, z)));
 		}
-		if (ID == 4) {
+		if (ID == References.GuiPalaChest) {
 			return new GuiPalaChest(player.field_71071_by, (TilePalachest) world.func_175625_s(new BlockPos(x, y, z)), player);
 		}
 		if (ID == 8) {
