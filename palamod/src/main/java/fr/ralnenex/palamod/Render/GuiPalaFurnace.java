@@ -37,36 +37,36 @@ public class GuiPalaFurnace extends GuiContainer {
 		// Fire
 		if (TileEntityPalaFurnace.isBurning(this.tileentity))
 		{
-			int k1 = this.getBurnLeftScaled(13);
-			// The flame grows upward: the screen top and the texture row both move up by k1.
-			this.func_73729_b(this.field_147003_i + 56, this.field_147009_r + 50 - k1, 176, 12 - k1, 14, k1 + 1);
+			int burnLeft = this.getBurnLeftScaled(13);
+			// The flame grows upward: the screen top and the texture row both move up by burnLeft.
+			this.func_73729_b(this.field_147003_i + 56, this.field_147009_r + 50 - burnLeft, 176, 12 - burnLeft, 14, burnLeft + 1);
 		}
 
 		// Progress Bar
-		int l1 = this.getCookProgressScaled(24);
+		int cookProgress = this.getCookProgressScaled(24);
 		// The bar is one pixel wider than the scaled progress, so a sliver shows even at 0.
-		this.func_73729_b(this.field_147003_i + 80, this.field_147009_r + 36, 176, 14, l1+1, 16);
+		this.func_73729_b(this.field_147003_i + 80, this.field_147009_r + 36, 176, 14, cookProgress+1, 16);
 	}
 
 	private int getBurnLeftScaled(int pixels)
 	{
 		// A zero total falls back to 200, so the division below never divides by zero.
-		int i = this.tileentity.func_174887_a_(1);
+		int total = this.tileentity.func_174887_a_(1);
 
-		if (i == 0)
+		if (total == 0)
 		{
-			i = 200;
+			total = 200;
 		}
 
 		// Example: 100 of 200 left, scaled to 13 pixels, gives 6.
-		return this.tileentity.func_174887_a_(0) * pixels / i;
+		return this.tileentity.func_174887_a_(0) * pixels / total;
 	}
 
 	private int getCookProgressScaled(int pixels)
 	{
-		int i = this.tileentity.func_174887_a_(2);
-		int j = this.tileentity.func_174887_a_(3);
+		int cookTime = this.tileentity.func_174887_a_(2);
+		int totalCookTime = this.tileentity.func_174887_a_(3);
 		// Returns 0 while either value is zero. Example: 12 of 24 at 24 pixels gives 12.
-		return j != 0 && i != 0 ? i * pixels / j : 0;
+		return totalCookTime != 0 && cookTime != 0 ? cookTime * pixels / totalCookTime : 0;
 	}
 }
