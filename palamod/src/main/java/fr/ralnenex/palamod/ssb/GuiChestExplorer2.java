@@ -16,9 +16,7 @@ import org.lwjgl.opengl.GL11;
  {
  super(new ContainerChestExplorer2(te));
 
- this.playerInventory = this.playerInventory;
- TileEntity te2 = te;
- tile = te2;
+ tile = te;
 
  // The 256 by 256 size must match the texture area drawn below.
  this.field_146999_f = 256;
