@@ -28,25 +28,10 @@ public class InventoryDummy
     return ItemStack.field_190927_a;
   }
   
-  public ItemStack getStackInSlotOnClosing(int slotIndex)
-  {
-    return ItemStack.field_190927_a;
-  }
-  
   /**
    * Discards the stack. Nothing placed here is kept.
    */
   public void func_70299_a(int slotIndex, ItemStack stack) {}
-  
-  public String getInventoryName()
-  {
-    return "Inventory.Dummy";
-  }
-  
-  public boolean hasCustomInventoryName()
-  {
-    return false;
-  }
   
   public int func_70297_j_()
   {
@@ -54,15 +39,6 @@ public class InventoryDummy
   }
   
   public void func_70296_d() {}
-  
-  public boolean isUseableByPlayer(EntityPlayer player)
-  {
-    return true;
-  }
-  
-  public void openInventory() {}
-  
-  public void closeInventory() {}
   
   public boolean func_94041_b(int slot, ItemStack stack)
   {
