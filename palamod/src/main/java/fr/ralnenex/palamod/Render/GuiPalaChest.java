@@ -16,8 +16,6 @@ public class GuiPalaChest extends GuiContainer {
 	private final InventoryPlayer playerInventory;
 	private final TilePalachest te;
 
-	public static int GUIID = 1;
-
 	public GuiPalaChest(InventoryPlayer playerInventory, TilePalachest chestInventory, EntityPlayer player) {
 		super(new PalachestContainer(playerInventory, chestInventory, player));
 

@@ -23,15 +23,12 @@ import org.lwjgl.opengl.GL11;
  this.field_147000_g = 256;
 }
 
- public static int GUIID = 1;
-
  protected void func_146979_b(int mouseX, int mouseY)
     {
         field_146289_q.func_78276_b("Chest Explorer", 8, 0, 0xf57700);
     }
 
   protected static final ResourceLocation GUI_CHEST = new ResourceLocation("palamod:textures/gui/chest_explorer.png");
-  protected static final String img = "palamod:textures/gui/chest_explorer.png";
  protected void func_146976_a(float partialTicks, int mouseX, int mouseY)
  {
  // The background is drawn before the texture is bound, so it sits behind the panel.
