@@ -10,7 +10,7 @@ import net.minecraft.util.ResourceLocation;
 
 public class GuiPalaFurnace extends GuiContainer {
 
-	private static final ResourceLocation TEXTURES = new ResourceLocation("palamod:textures/gui/ralnenex_furnace.png");
+	public static final ResourceLocation TEXTURES = new ResourceLocation("palamod:textures/gui/ralnenex_furnace.png");
 	private final InventoryPlayer player;
 	private final TileEntityPalaFurnace tileentity;
 	public GuiPalaFurnace(InventoryPlayer player, TileEntityPalaFurnace tileentity) {

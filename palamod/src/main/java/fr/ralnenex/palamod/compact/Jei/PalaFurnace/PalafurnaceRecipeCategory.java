@@ -1,5 +1,6 @@
 package fr.ralnenex.palamod.compact.Jei.PalaFurnace;
 
+import fr.ralnenex.palamod.Render.GuiPalaFurnace;
 import fr.ralnenex.palamod.compact.Jei.RecipesCategories;
 
 import mezz.jei.api.IGuiHelper;
@@ -17,9 +18,9 @@ public class PalafurnaceRecipeCategory extends AbstracPalafurnaceRecipeCategory<
 
     public PalafurnaceRecipeCategory(IGuiHelper helper) {
         super(helper);
-        // The background is the 150x60 area at (4,12) of TEXTURES. The flame, arrow and slot
+        // The background is the 150x60 area at (4,12) of GuiPalaFurnace.TEXTURES. The flame, arrow and slot
         // positions are relative to it.
-        background = helper.createDrawable(TEXTURES, 4, 12, 150, 60);
+        background = helper.createDrawable(GuiPalaFurnace.TEXTURES, 4, 12, 150, 60);
         // The title is fixed English text and is not looked up through translation.
         name = "Ralnenex Furnace";
     }
