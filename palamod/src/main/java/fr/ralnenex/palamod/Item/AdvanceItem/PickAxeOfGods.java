@@ -80,7 +80,7 @@ public class PickAxeOfGods extends ItemPickaxe
         // The upgrade fires only when experience equals the threshold exactly, while the pickaxe is
         // the selected main-hand item. PICKAXES must hold each level's pickaxe at the index equal
         // to that level. The new stack has no tag, so it starts from zero experience.
-        if (getPickaxeExperience(stack) == getXpForLevel(this.level) && this.level != 4 && isSelected)
+        if (getPickaxeExperience(stack) == getXpForLevel(this.level) && this.level != MAXIMUM_LEVEL && isSelected)
         {
             entityIn.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(palamod.PICKAXES.get(level + 1)));
         }
@@ -99,7 +99,7 @@ public class PickAxeOfGods extends ItemPickaxe
         {
             // Below level 4, each block mined adds one experience to the main-hand stack, not to
             // the stack argument.
-            if (this.level != 4)
+            if (this.level != MAXIMUM_LEVEL)
             {
                 this.addExperience(entityLiving.func_184586_b(EnumHand.MAIN_HAND));
             }
@@ -210,12 +210,12 @@ public class PickAxeOfGods extends ItemPickaxe
     public boolean isDamaged(ItemStack stack)
     {
         // True for every level except 4.
-        return this.level != 4;
+        return this.level != MAXIMUM_LEVEL;
     }
 
     public double getDurabilityForDisplay(ItemStack stack)
     {
-        if (this.level == 4)
+        if (this.level == MAXIMUM_LEVEL)
             return 0;
 
         // Share of experience still needed. At level 1 (threshold 200) with 50 experience this is
@@ -225,7 +225,7 @@ public class PickAxeOfGods extends ItemPickaxe
 
     public int getDamage(ItemStack stack)
     {
-        if (this.level == 4)
+        if (this.level == MAXIMUM_LEVEL)
         {
             return 0;
         }
