@@ -24,21 +24,21 @@ public class ProcedureEndiumarmorBodyTickEvent {
 		// ItemStack.field_190927_a instead.
 		if (((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(3)
 				: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemInit.endium_helmet,
-						(int) (1)).func_77973_b()
+						1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(1)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemInit.endium_leggings,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(2)
 						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemInit.endium_chestplate,
-								(int) (1)).func_77973_b()
+								1).func_77973_b()
 				&& ((entity instanceof EntityPlayer) ? ((EntityPlayer) entity).field_71071_by.field_70460_b.get(0)
-						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemInit.endium_boots, (int) (1))
+						: ItemStack.field_190927_a).func_77973_b() == new ItemStack(ItemInit.endium_boots, 1)
 								.func_77973_b()) {
 			// The effect lasts only 10 ticks at amplifier 0 with both flags false, so it must be
 			// reapplied within that time to stay active.
 			if (entity instanceof EntityLivingBase) {
 				((EntityLivingBase) entity)
-						.func_70690_d(new PotionEffect(MobEffects.field_76441_p, (int) 10, (int) 0, (false), (false)));
+						.func_70690_d(new PotionEffect(MobEffects.field_76441_p, 10, 0, false, false));
 			}
 		}
 	}

@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.init.MobEffects;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.PotionEffect;
@@ -27,27 +26,27 @@ public class healstickProcedure {
 		ItemStack itemstack = (ItemStack) dependencies.get("itemstack");
 		// Attempts 2 damage. When func_96631_a returns true, the stack shrinks by one and its
 		// damage resets to 0.
-		if (itemstack.func_96631_a((int) 2, new Random(), (EntityPlayerMP) null)) {
+		if (itemstack.func_96631_a(2, new Random(), null)) {
 			itemstack.func_190918_g(1);
 			itemstack.func_77964_b(0);
 		}
 		// Players get a 200-tick cooldown on the item.
 		if ((entity instanceof EntityPlayer)) {
-			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), (int) 200);
+			((EntityPlayer) entity).func_184811_cZ().func_185145_a(itemstack.func_77973_b(), 200);
 		}
 		// Three effects follow, all with both flags false: duration 0 at amplifier 3, 12 ticks at
 		// 0, and 10 ticks at 0.
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76432_h, (int) 0, (int) 3, (false), (false)));
+					new PotionEffect(MobEffects.field_76432_h, 0, 3, false, false));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76444_x, (int) 12, (int) 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76444_x, 12, 0, false, false));
 		}
 		if ((entity instanceof EntityLivingBase)) {
 			((EntityLivingBase) entity).func_70690_d(
-					new PotionEffect(MobEffects.field_76428_l, (int) 10, (int) 0, (false), (false)));
+					new PotionEffect(MobEffects.field_76428_l, 10, 0, false, false));
 		}
 	}
 }

@@ -26,6 +26,6 @@ public class ProcedureHandgladerprocedure {
 		// This value is quartered on every call.
 		entity.field_70143_R = (float) (entity.field_70143_R * 0.25);
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, (int) 1, (int) 1, (boolean) true, (boolean) true));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76424_c, 1, 1, true, true));
 	}
 }
