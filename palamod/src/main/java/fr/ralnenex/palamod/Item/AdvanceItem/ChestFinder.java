@@ -38,34 +38,34 @@ public class ChestFinder extends Item {
 		// The scan runs only when field_72995_K is false; otherwise compteur stays 0.
 		if (!worldIn.field_72995_K)
 			for (int i = 0; i < worldIn.field_147482_g.size(); i++) {
-				tile  = (TileEntity) worldIn.field_147482_g.get(i);
+				tile = worldIn.field_147482_g.get(i);
 				// The bounds are exclusive at 36, so a tile counts when it is at most 35 blocks
 				// from the player on every axis.
 				if (tile instanceof TileEntityChest || tile instanceof TileEntityEnderChest || tile instanceof TilePalachest) {
-					if (playerIn.func_180425_c().func_177958_n() + 36 > ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-							.func_177958_n() && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-									.func_177958_n() > playerIn.func_180425_c().func_177958_n() - 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-											.func_177956_o() < playerIn.func_180425_c().func_177956_o() + 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-													.func_177956_o() > playerIn.func_180425_c().func_177956_o() - 36 && ((TileEntity) worldIn.field_147482_g.get(i))
-															.func_174877_v().func_177952_p() < playerIn.func_180425_c().func_177952_p() + 36 && ((TileEntity) worldIn.field_147482_g.get(i))
+					if (playerIn.func_180425_c().func_177958_n() + 36 > tile.func_174877_v()
+							.func_177958_n() && tile.func_174877_v()
+									.func_177958_n() > playerIn.func_180425_c().func_177958_n() - 36 && tile.func_174877_v()
+											.func_177956_o() < playerIn.func_180425_c().func_177956_o() + 36 && tile.func_174877_v()
+													.func_177956_o() > playerIn.func_180425_c().func_177956_o() - 36 && tile
+															.func_174877_v().func_177952_p() < playerIn.func_180425_c().func_177952_p() + 36 && tile
 																	.func_174877_v().func_177952_p() > playerIn.func_180425_c().func_177952_p() - 36)
 						compteur++;
 				} else if (tile instanceof TileEntityEnderChest) {
-					if (((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-							.func_177958_n() < playerIn.func_180425_c().func_177958_n() + 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-									.func_177958_n() > playerIn.func_180425_c().func_177958_n() - 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-											.func_177956_o() < playerIn.func_180425_c().func_177956_o() + 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-													.func_177956_o() > playerIn.func_180425_c().func_177956_o() - 36 && ((TileEntity) worldIn.field_147482_g.get(i))
-															.func_174877_v().func_177952_p() < playerIn.func_180425_c().func_177952_p() + 36 && ((TileEntity) worldIn.field_147482_g.get(i))
+					if (tile.func_174877_v()
+							.func_177958_n() < playerIn.func_180425_c().func_177958_n() + 36 && tile.func_174877_v()
+									.func_177958_n() > playerIn.func_180425_c().func_177958_n() - 36 && tile.func_174877_v()
+											.func_177956_o() < playerIn.func_180425_c().func_177956_o() + 36 && tile.func_174877_v()
+													.func_177956_o() > playerIn.func_180425_c().func_177956_o() - 36 && tile
+															.func_174877_v().func_177952_p() < playerIn.func_180425_c().func_177952_p() + 36 && tile
 																	.func_174877_v().func_177952_p() > playerIn.func_180425_c().func_177952_p() - 36)
 						compteur++;
 				} else if (tile instanceof TileEntityRCF) {
-					if (((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-							.func_177958_n() < playerIn.func_180425_c().func_177958_n() + 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-									.func_177958_n() > playerIn.func_180425_c().func_177958_n() - 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-											.func_177956_o() < playerIn.func_180425_c().func_177956_o() + 36 && ((TileEntity) worldIn.field_147482_g.get(i)).func_174877_v()
-													.func_177956_o() > playerIn.func_180425_c().func_177956_o() - 36 && ((TileEntity) worldIn.field_147482_g.get(i))
-															.func_174877_v().func_177952_p() < playerIn.func_180425_c().func_177952_p() + 36 && ((TileEntity) worldIn.field_147482_g.get(i))
+					if (tile.func_174877_v()
+							.func_177958_n() < playerIn.func_180425_c().func_177958_n() + 36 && tile.func_174877_v()
+									.func_177958_n() > playerIn.func_180425_c().func_177958_n() - 36 && tile.func_174877_v()
+											.func_177956_o() < playerIn.func_180425_c().func_177956_o() + 36 && tile.func_174877_v()
+													.func_177956_o() > playerIn.func_180425_c().func_177956_o() - 36 && tile
+															.func_174877_v().func_177952_p() < playerIn.func_180425_c().func_177952_p() + 36 && tile
 																	.func_174877_v().func_177952_p() > playerIn.func_180425_c().func_177952_p() - 36) {
 						// Fetches the tile again at its own position before reading getNumber.
 						tile = worldIn.func_175625_s(tile.func_174877_v());
@@ -75,7 +75,7 @@ public class ChestFinder extends Item {
 						ItemStack itemstack = playerIn.func_184586_b(handIn);
 						// When the damage breaks the stack, it shrinks by one and its damage resets to
 						// 0.
-						if (itemstack.func_96631_a(1, new Random(), (EntityPlayerMP) null)) {
+						if (itemstack.func_96631_a(1, new Random(), null)) {
 							itemstack.func_190918_g(1);
 							itemstack.func_77964_b(0);
 						}

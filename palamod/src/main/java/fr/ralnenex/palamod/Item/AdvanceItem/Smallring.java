@@ -85,7 +85,7 @@ public class Smallring extends Item implements IBauble {
     public static boolean repair(EntityPlayer player)
     {
         // Walks every slot of the player's item handler capability.
-        IItemHandler inv = (IItemHandler) player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
+        IItemHandler inv = player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 
         boolean flag = false;
 

@@ -5,7 +5,6 @@ import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
@@ -43,7 +42,7 @@ public class healstick extends Item {
 			dependencies.put("itemstack", itemstack);
 			healstickProcedure.executeProcedure(dependencies);
 		} else {
-			if (itemstack.func_96631_a(2, new Random(), (EntityPlayerMP) null)) {
+			if (itemstack.func_96631_a(2, new Random(), null)) {
 				itemstack.func_190918_g(1);
 				itemstack.func_77964_b(0);
 			}
