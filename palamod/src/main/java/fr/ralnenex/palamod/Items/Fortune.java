@@ -44,7 +44,7 @@ public class Fortune extends ItemEnchantedBook
 	public static void addEnchantment(final ItemStack item, final EnchantmentData enchantmentData)
 	{
 		final NBTTagList enchantList = getEnchantments(item);
-		boolean flag = true;
+		boolean isNew = true;
 		for (int index = 0; index < enchantList.func_74745_c(); ++index) {
 			final NBTTagCompound tag = enchantList.func_150305_b(index);
 			// For an enchantment already present, only the first matching entry is kept, at the
@@ -55,10 +55,10 @@ public class Fortune extends ItemEnchantedBook
 			if (tag.func_74765_d("lvl") < enchantmentData.field_76303_c) {
 				tag.func_74777_a("lvl", (short)enchantmentData.field_76303_c);
 			}
-			flag = false;
+			isNew = false;
 			break;
 		}
-		if (flag) {
+		if (isNew) {
 			final NBTTagCompound newTag = new NBTTagCompound();
 			newTag.func_74777_a("id", (short)Enchantment.func_185258_b(enchantmentData.field_76302_b));
 			newTag.func_74777_a("lvl", (short)enchantmentData.field_76303_c);

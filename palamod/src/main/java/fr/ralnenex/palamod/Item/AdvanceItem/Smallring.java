@@ -87,7 +87,7 @@ public class Smallring extends Item implements IBauble {
         // Walks every slot of the player's item handler capability.
         IItemHandler inv = player.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null);
 
-        boolean flag = false;
+        boolean repaired = false;
 
         for (int i = 0; i < inv.getSlots(); i++)
         {
@@ -111,12 +111,12 @@ public class Smallring extends Item implements IBauble {
                             {
                                 // Each damaged stack loses exactly one point of damage per call.
                                 stack.func_77964_b(stack.func_77952_i() - 1);
-                                flag = true;
+                                repaired = true;
 
                                 // With ringConfig.singleItem set, at most one stack is repaired
                                 // per call.
                                 if (ringConfig.singleItem) {
-                                    return flag;
+                                    return repaired;
                                 }
                             }
                         }
@@ -124,7 +124,7 @@ public class Smallring extends Item implements IBauble {
                 }
         }
         // True when at least one stack was repaired.
-        return flag;
+        return repaired;
     }
 
     public boolean func_77636_d(ItemStack stack) {
