@@ -24,7 +24,6 @@ public class TitaneHammer extends ItemPickaxe
 	{
 		super(materialIn);
 		this.setNoRepair();
-		Item.ToolMaterial material = this.field_77862_b;
 	}
 
 	private int getMaxItemUseDuration(final int max)

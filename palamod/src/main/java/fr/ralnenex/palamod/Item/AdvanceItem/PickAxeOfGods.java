@@ -185,9 +185,7 @@ public class PickAxeOfGods extends ItemPickaxe
             stack.func_77982_d(new NBTTagCompound());
         }
 
-        NBTTagCompound tagCompound = stack.func_77978_p();
-
-        return tagCompound.func_74762_e("experience");
+        return stack.func_77978_p().func_74762_e("experience");
     }
 
     /**
