@@ -41,7 +41,7 @@ import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
 /**
- * MOD_ID also has to match the "palamod" literals used for the tab and the GUI handler below.
+ * MOD_ID also has to match the "palamod" literal used for the tab below.
  */
 @Mod(modid = References.MOD_ID, name = References.NAME, version = References.VERSION)
 public class palamod {
@@ -69,7 +69,6 @@ public class palamod {
 		// Forge requires the universal bucket to be enabled before items are registered, so this
 		// happens in the static initializer rather than in preInit.
 		FluidRegistry.enableUniversalBucket();
-	    FluidRegistry.enableUniversalBucket();
 	}
     
     @Mod.EventHandler
@@ -113,8 +112,8 @@ public class palamod {
         GameRegistry.registerTileEntity(TileEntityRCF.class, "palamod:tile");
         FMLCommonHandler.instance().bus().register(new EventPlayerUseItem());
         proxy.Init();
-        // Forge finds the mod by this id string, so it must equal References.MOD_ID.
-        NetworkRegistry.INSTANCE.registerGuiHandler("palamod", new GuiHandler());
+        // Forge finds the mod by this id string.
+        NetworkRegistry.INSTANCE.registerGuiHandler(References.MOD_ID, new GuiHandler());
         PACKET_HANDLER.registerMessage(PacketSendMessage.Handler.class, PacketSendMessage.class, 0, Side.CLIENT);
     }
 
