@@ -76,7 +76,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 	            }
 			
 		};
-		func_75146_a((Slot) slot);
+		func_75146_a(slot);
 	}
 
 	@Override
