@@ -19,7 +19,7 @@ import net.minecraft.util.text.TextComponentTranslation;
 public class CommandSendMessage implements ICommand {
 
 	@Override
-	public int compareTo(ICommand arg0) {
+	public int compareTo(ICommand other) {
 		return 0;
 	}
 

@@ -28,7 +28,7 @@ public class ContainerArmorCompressor extends Container {
 	}
 
 	@Override
-	public ItemStack func_82846_b(EntityPlayer player, int quantity) {
+	public ItemStack func_82846_b(EntityPlayer player, int index) {
 		return ItemStack.field_190927_a;
 	}
 

@@ -119,7 +119,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 					&& inputSlots.func_70301_a(3).func_190926_b() && inputSlots.func_70301_a(4).func_190926_b()) {
 				outputSlot.func_70299_a(5, ItemStack.field_190927_a);
 			} else {
-				NBTTagCompound modifierNBT2 = null;
+				NBTTagCompound attackNBT = null;
 				if (inputSlots.func_70301_a(0).func_190926_b()) {
 					return;
 				} 
@@ -128,9 +128,9 @@ public class ContainerMagicalAnvilAdd extends Container {
 					UUID MODIFIER_UUID = null;
 					EntityEquipmentSlot slot = EntityEquipmentSlot.MAINHAND;
 					if (item.func_77973_b() instanceof ItemArmor) {
-						ItemArmor itemm = (ItemArmor) item.func_77973_b();
-						slot = itemm.field_77881_a;
-						armortype = 3 - itemm.field_77881_a.func_188454_b(); // 0 head .. 3 feet
+						ItemArmor armor = (ItemArmor) item.func_77973_b();
+						slot = armor.field_77881_a;
+						armortype = 3 - armor.field_77881_a.func_188454_b(); // 0 head .. 3 feet
 					}
 					if (armortype == 0) MODIFIER_UUID = UUID.fromString("3dc93f48-3a53-409a-906b-0e0623d086fc");
 					else if (armortype == 1) MODIFIER_UUID = UUID.fromString("4e9c4559-2664-4e6f-85d8-1a850d105404");
@@ -140,8 +140,8 @@ public class ContainerMagicalAnvilAdd extends Container {
 					    MODIFIER_UUID = UUID.fromString("d36a8f31-ecdf-4b53-a946-1c60f9462a21");
 						double damage = item.func_111283_C(EntityEquipmentSlot.MAINHAND).get("generic.attackDamage").iterator().next().func_111164_d();
 						System.out.println(damage);
-						AttributeModifier attackModifier2 = new AttributeModifier(MODIFIER_UUID, "generic.attack", damage, 0);
-						modifierNBT2 = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(SharedMonsterAttributes.field_111264_e, attackModifier2, armortype);
+						AttributeModifier attackModifier = new AttributeModifier(MODIFIER_UUID, "generic.attack", damage, 0);
+						attackNBT = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(SharedMonsterAttributes.field_111264_e, attackModifier, armortype);
 					}
 					NBTTagCompound stackTagCompound;
 					NBTTagList list = new NBTTagList();
@@ -152,7 +152,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 						stackTagCompound = new NBTTagCompound();
 					}
 					if (armortype == 4) {
-						list.func_74742_a(modifierNBT2);
+						list.func_74742_a(attackNBT);
 					}
 					// the tag replaces the item's own modifiers: carry them over (the damage is written above)
 					for (Map.Entry<String, AttributeModifier> own : item.func_111283_C(slot).entries()) {
@@ -164,24 +164,24 @@ public class ContainerMagicalAnvilAdd extends Container {
 					maximumCost = 0;
 					for (int i = 1; i <= 4; i++) {
 						if (!inputSlots.func_70301_a(i).func_190926_b()) {
-							ItemStack ite = inputSlots.func_70301_a(i);
-							int levelRune = ite.func_77978_p().func_74762_e("Level");
-							double bonus = ite.func_77978_p().func_74769_h("Bonus");
-							double malus = ite.func_77978_p().func_74769_h("Malus");
-							int type = ite.func_77978_p().func_74762_e("Type");
-							String mType = ite.func_77978_p().func_74779_i("MalusType");
-							String bType = ite.func_77978_p().func_74779_i("BonusType");
-							AttributeModifier attackModifierB = new AttributeModifier(UUID.randomUUID(),
+							ItemStack rune = inputSlots.func_70301_a(i);
+							int levelRune = rune.func_77978_p().func_74762_e("Level");
+							double bonus = rune.func_77978_p().func_74769_h("Bonus");
+							double malus = rune.func_77978_p().func_74769_h("Malus");
+							int type = rune.func_77978_p().func_74762_e("Type");
+							String mType = rune.func_77978_p().func_74779_i("MalusType");
+							String bType = rune.func_77978_p().func_74779_i("BonusType");
+							AttributeModifier bonusModifier = new AttributeModifier(UUID.randomUUID(),
 									bType, bonus / 100, 1);
-							NBTTagCompound modifierNBTB = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(
-									getb(bType), attackModifierB, armortype);
-							AttributeModifier attackModifierM = new AttributeModifier(UUID.randomUUID(),
+							NBTTagCompound bonusNBT = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(
+									getAttribute(bType), bonusModifier, armortype);
+							AttributeModifier malusModifier = new AttributeModifier(UUID.randomUUID(),
 									mType, malus / 100, 1);
-							NBTTagCompound modifierNBTM = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(
-									getb(mType), attackModifierM, armortype);
+							NBTTagCompound malusNBT = ContainerMagicalAnvilAdd.writeAttributeModifierToNBT(
+									getAttribute(mType), malusModifier, armortype);
 							setmaxcost(levelRune);
-							list.func_74742_a(modifierNBTB);
-							list.func_74742_a(modifierNBTM);
+							list.func_74742_a(bonusNBT);
+							list.func_74742_a(malusNBT);
 							String displayLevel = "Niveau " + levelRune;
 							lore.func_74742_a(new NBTTagString(TextFormatting.BLUE + "Rune " + i + ": " + displayLevel));
 							lore.func_74742_a(new NBTTagString(TextFormatting.GREEN + bType + " : " + bonus + ItemRune.getDisplayType(type)));
@@ -209,7 +209,7 @@ public class ContainerMagicalAnvilAdd extends Container {
 	 else if(level == 4) maximumCost += 40;
 	}
 	
-	public IAttribute getb(String s) {
+	public IAttribute getAttribute(String s) {
 		if (s.equals("Degat"))
 			return SharedMonsterAttributes.field_111264_e;
 		if (s.equals("Vie"))
