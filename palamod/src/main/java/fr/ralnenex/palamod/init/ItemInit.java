@@ -111,7 +111,7 @@ public class ItemInit {
         // its own constructor supplying one.
         fuzeiii = (Item)new fuzeiii().func_77655_b("fuzeiii");
         ralnenex_green_sword = (Item)new SwordIntergral(RalnenexMaterial).setRegistryName("ralnenex_green_sword").func_77655_b("ralnenex_green_sword");
-        handglader = (Item)new opos().setRegistryName("handglader").func_77655_b("handglader");
+        handglader = (Item)new HandGlider().setRegistryName("handglader").func_77655_b("handglader");
         stickofgod = (Item)new Stickofgod().setRegistryName("stickofgod").func_77655_b("stickofgod");
         amethyste = (Item)new Item().setRegistryName("amethyste_ingot").func_77655_b("amethyste_ingot");
         ralnenex = (Item)new Item().setRegistryName("ralnenex").func_77655_b("ralnenex");

@@ -14,9 +14,9 @@ import net.minecraft.world.World;
  * The hand glider ("handglader"): while it is held in the main hand, ProcedureHandgladerprocedure
  * slows the holder's fall every tick.
  */
-public class opos extends Item {
+public class HandGlider extends Item {
 
-	public opos() {
+	public HandGlider() {
 		super();
 		this.func_77625_d(1);
 	}
