@@ -1,5 +1,7 @@
 package fr.ralnenex.palamod.init;
 
+import fr.ralnenex.palamod.References;
+
 import javax.annotation.Nonnull;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
@@ -23,11 +25,11 @@ public class ItemModRecord extends ItemRecord implements IModelRegister
 	public ItemModRecord(String record, SoundEvent sound, String name)
 	{
 		// For record "fuzeiii", the name passed up is "palamod:fuzeiii".
-		super("palamod:" + record, sound);
+		super(LibResources.PREFIX_MOD + record, sound);
 		this.func_77637_a(CreativeTabs.field_78026_f);
-		this.setRegistryName(new ResourceLocation("palamod", name));
+		this.setRegistryName(new ResourceLocation(References.MOD_ID, name));
 		this.setTranslationKey(name);
-		this.file = "palamod:music." + record;
+		this.file = LibResources.PREFIX_MOD + "music." + record;
 	}
 
 	private void setTranslationKey(String name) {}

@@ -6,7 +6,7 @@ package fr.ralnenex.palamod.init;
 public class LibResources
 {
     /**
-     * The same "palamod:" prefix appears literally in the record names and sound files.
+     * The same "palamod:" prefix appears literally in the sound files.
      */
     public static final String PREFIX_MOD = "palamod:";
 }
