@@ -4,7 +4,6 @@ import fr.ralnenex.palamod.init.BlockInit;
 import fr.ralnenex.palamod.init.ItemInit;
 
 import java.util.Comparator;
-import java.util.List;
 
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -46,8 +45,6 @@ public class CreativeTabs2 extends CreativeTabs {
     @SideOnly(Side.CLIENT)
     public void func_78018_a(NonNullList<ItemStack> items)
     {
-    	List<Item> order = null;
-    	
     	// add(index, ...) inserts and shifts later entries right. If the list arrives empty, a gap
     	// in the numbering throws IndexOutOfBoundsException, so removing a line means renumbering
     	// every line after it.
