@@ -21,20 +21,20 @@ public class EventHandlervoidstone
 	@SubscribeEvent
 	public static void onItemPickup(EntityItemPickupEvent event)
 	{
-		EntityItem ei = event.getItem();
-		if (ei.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150348_b))
+		EntityItem entityItem = event.getItem();
+		if (entityItem.func_92059_d().func_77973_b() == Item.func_150898_a(Blocks.field_150348_b))
 		{
 			Item.func_150898_a(Blocks.field_150347_e);
 		}
 		EntityPlayer player = event.getEntityPlayer();
-		boolean hasItem = false;
+		boolean hasActiveVoidstone = false;
 		// Scans the main inventory, indices 0 to 35. The off hand is checked separately below.
 		for (int i = 0; i < 36; i++) {
 			ItemStack stack = player.field_71071_by.func_70301_a(i);
 			if ((stack.func_77973_b() instanceof Voidstone)) {
 				Voidstone voidStone = (Voidstone)stack.func_77973_b();
 				if (voidStone.isActive(stack)) {
-					hasItem = true;
+					hasActiveVoidstone = true;
 				}
 			}
 		}
@@ -42,15 +42,15 @@ public class EventHandlervoidstone
 		if ((offHandStack.func_77973_b() instanceof Voidstone)) {
 			Voidstone voidStone = (Voidstone)offHandStack.func_77973_b();
 			if (voidStone.isActive(offHandStack)) {
-				hasItem = true;
+				hasActiveVoidstone = true;
 			}
 		}
 		// Cancelling stops the pickup, and the entity is then removed. Any item picked up while an
 		// active Voidstone is carried is destroyed, whatever its type.
-		if (hasItem)
+		if (hasActiveVoidstone)
 		{
 			event.setCanceled(true);
-			ei.func_70106_y();
+			entityItem.func_70106_y();
 		}
 	}
 }
