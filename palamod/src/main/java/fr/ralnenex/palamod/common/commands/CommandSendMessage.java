@@ -39,8 +39,8 @@ public class CommandSendMessage implements ICommand {
 	}
 
 	@Override
-	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] command) throws CommandException {
-		if(command.length <= 3) {
+	public void func_184881_a(MinecraftServer server, ICommandSender sender, String[] args) throws CommandException {
+		if(args.length <= 3) {
 			sender.func_145747_a(new TextComponentTranslation("Mauvais usage", new Object[0]));
 			return;
 		}
@@ -54,21 +54,21 @@ public class CommandSendMessage implements ICommand {
 		int time = 0;
 		
 		try {
-			time = Integer.parseInt(command[2]);
+			time = Integer.parseInt(args[2]);
 		}catch(NumberFormatException e) {
 			sender.func_145747_a(new TextComponentTranslation("Mauvais usage", new Object[0]));
 			return;
 		}
 		
-		title = command[0].replaceAll("_", " ");
-		subtitle = command[1].replaceAll("_", " ");
+		title = args[0].replaceAll("_", " ");
+		subtitle = args[1].replaceAll("_", " ");
 		
 		packet.addInformations(title, subtitle, time);
 		
-		if(command[3].equalsIgnoreCase("@all")) {
+		if(args[3].equalsIgnoreCase("@all")) {
 			palamod.PACKET_HANDLER.sendToAll(packet);
 		}else {
-			player = PlayerHelper.getPlayerByName(command[3]);
+			player = PlayerHelper.getPlayerByName(args[3]);
 			if(player == null)
 				return;
 			palamod.PACKET_HANDLER.sendTo(packet, (EntityPlayerMP)player);
