@@ -109,62 +109,62 @@ public class ItemInit {
         endium_hammer_head2 = new Item().setRegistryName("endium_hammer_head").func_77655_b("endium_hammer_head").func_77637_a(palamod.TABS);
         // fuzeiii gets a translation key here but no registry name, so its registration depends on
         // its own constructor supplying one.
-        fuzeiii = (Item)new fuzeiii().func_77655_b("fuzeiii");
-        ralnenex_green_sword = (Item)new SwordIntergral(RalnenexMaterial).setRegistryName("ralnenex_green_sword").func_77655_b("ralnenex_green_sword");
-        handglader = (Item)new HandGlider().setRegistryName("handglader").func_77655_b("handglader");
-        stickofgod = (Item)new Stickofgod().setRegistryName("stickofgod").func_77655_b("stickofgod");
-        amethyste = (Item)new Item().setRegistryName("amethyste_ingot").func_77655_b("amethyste_ingot");
-        ralnenex = (Item)new Item().setRegistryName("ralnenex").func_77655_b("ralnenex");
-        endiumingot = (Item)new Item().setRegistryName("endiumingot").func_77655_b("endiumingot");
-        amethyst_hammerhead = (Item)new Item().setRegistryName("amethyst_hammerhead").func_77655_b("amethyst_hammerhead");
-        ralnenex_hammer_head = (Item)new Item().setRegistryName("ralnenex_hammer_head").func_77655_b("ralnenex_hammer_head");
-        palastick = (Item)new Item().setRegistryName("palastick").func_77655_b("palastick");
-        amethyste_pickaxe = (Item)new AmesthisPickaxe(AmethysteMaterial).setRegistryName("amethyste_pickaxe").func_77655_b("amethyste_pickaxe");
-        pala_pickaxe = (Item) new RalnenexPickaxe(RalnenexMaterial).setRegistryName("pala_pickaxe").func_77655_b("pala_pickaxe");
-        endium_pickaxe = (Item)new EndiumPickaxe(EndiumMaterial).setRegistryName("endium_pickaxe").func_77655_b("endium_pickaxe");
-        ralnenex_sword = (Item)new SwordIntergral(RalnenexMaterial).setRegistryName("ralnenex_sword").func_77655_b("ralnenex_sword");
-        palav_pickaxe = (Item)new RalnenexPickaxe(RalnenexMaterial).setRegistryName("palav_pickaxe").func_77655_b("palav_pickaxe");
-        amethyste_sword = (Item)new SwordIntergral(AmethysteMaterial).setRegistryName("amethyste_sword").func_77655_b("amethyste_sword");
-        endium_sword = (Item)new SwordIntergral(EndiumMaterial).setRegistryName("endium_sword").func_77655_b("endium_sword");
-        findium = (Item)new Item().setRegistryName("findium").func_77655_b("findium");
-        titane_ingot = (Item)new Item().setRegistryName("titane_ingot").func_77655_b("titane_ingot");
-        titane_sword = (Item)new SwordIntergral(TitaneMaterial).setRegistryName("titane_sword").func_77655_b("titane_sword");
-        titane_pickaxe = (Item) new RalnenexPickaxe(TitaneMaterial).setRegistryName("titane_pickaxe").func_77655_b("titane_pickaxe");
-        titane_axe = (Item)new AxeIntegrale(TitaneMaterial, 2.0F, 3.0F).setRegistryName("titane_axe").func_77655_b("titane_axe");
-        pala_axe = (Item)new AxeIntegrale(RalnenexMaterial, 4.5F, 4.0F).setRegistryName("pala_axe").func_77655_b("pala_axe");
-        palav_axe = (Item)new AxeIntegrale(RalnenexMaterial, 4.5F, 4.0F).setRegistryName("palav_axe").func_77655_b("palav_axe");
+        fuzeiii = new fuzeiii().func_77655_b("fuzeiii");
+        ralnenex_green_sword = new SwordIntergral(RalnenexMaterial).setRegistryName("ralnenex_green_sword").func_77655_b("ralnenex_green_sword");
+        handglader = new HandGlider().setRegistryName("handglader").func_77655_b("handglader");
+        stickofgod = new Stickofgod().setRegistryName("stickofgod").func_77655_b("stickofgod");
+        amethyste = new Item().setRegistryName("amethyste_ingot").func_77655_b("amethyste_ingot");
+        ralnenex = new Item().setRegistryName("ralnenex").func_77655_b("ralnenex");
+        endiumingot = new Item().setRegistryName("endiumingot").func_77655_b("endiumingot");
+        amethyst_hammerhead = new Item().setRegistryName("amethyst_hammerhead").func_77655_b("amethyst_hammerhead");
+        ralnenex_hammer_head = new Item().setRegistryName("ralnenex_hammer_head").func_77655_b("ralnenex_hammer_head");
+        palastick = new Item().setRegistryName("palastick").func_77655_b("palastick");
+        amethyste_pickaxe = new AmesthisPickaxe(AmethysteMaterial).setRegistryName("amethyste_pickaxe").func_77655_b("amethyste_pickaxe");
+        pala_pickaxe = new RalnenexPickaxe(RalnenexMaterial).setRegistryName("pala_pickaxe").func_77655_b("pala_pickaxe");
+        endium_pickaxe = new EndiumPickaxe(EndiumMaterial).setRegistryName("endium_pickaxe").func_77655_b("endium_pickaxe");
+        ralnenex_sword = new SwordIntergral(RalnenexMaterial).setRegistryName("ralnenex_sword").func_77655_b("ralnenex_sword");
+        palav_pickaxe = new RalnenexPickaxe(RalnenexMaterial).setRegistryName("palav_pickaxe").func_77655_b("palav_pickaxe");
+        amethyste_sword = new SwordIntergral(AmethysteMaterial).setRegistryName("amethyste_sword").func_77655_b("amethyste_sword");
+        endium_sword = new SwordIntergral(EndiumMaterial).setRegistryName("endium_sword").func_77655_b("endium_sword");
+        findium = new Item().setRegistryName("findium").func_77655_b("findium");
+        titane_ingot = new Item().setRegistryName("titane_ingot").func_77655_b("titane_ingot");
+        titane_sword = new SwordIntergral(TitaneMaterial).setRegistryName("titane_sword").func_77655_b("titane_sword");
+        titane_pickaxe = new RalnenexPickaxe(TitaneMaterial).setRegistryName("titane_pickaxe").func_77655_b("titane_pickaxe");
+        titane_axe = new AxeIntegrale(TitaneMaterial, 2.0F, 3.0F).setRegistryName("titane_axe").func_77655_b("titane_axe");
+        pala_axe = new AxeIntegrale(RalnenexMaterial, 4.5F, 4.0F).setRegistryName("pala_axe").func_77655_b("pala_axe");
+        palav_axe = new AxeIntegrale(RalnenexMaterial, 4.5F, 4.0F).setRegistryName("palav_axe").func_77655_b("palav_axe");
         // The registry name "amethystaxe" differs from the field name. The model is looked up by
         // the translation key, which is also "amethystaxe", so a model file must exist under that
         // name.
-        amethyste_axe = (Item)new AxeIntegrale(AmethysteMaterial, 4.0F, 2.5F).setRegistryName("amethystaxe").func_77655_b("amethystaxe");
-        xp_berry = (Item)new Xberry(64, 0.0F, false).setRegistryName("xp_berry").func_77655_b("xp_berry");
-        palahammer = (Item)new Palahammer().setRegistryName("ralnenex_hammer").func_77655_b("ralnenex_hammer");
+        amethyste_axe = new AxeIntegrale(AmethysteMaterial, 4.0F, 2.5F).setRegistryName("amethystaxe").func_77655_b("amethystaxe");
+        xp_berry = new Xberry(64, 0.0F, false).setRegistryName("xp_berry").func_77655_b("xp_berry");
+        palahammer = new Palahammer().setRegistryName("ralnenex_hammer").func_77655_b("ralnenex_hammer");
         // Saved worlds and recipes refer to this item by its registry name "amethyst_hammer", not
         // by the field name. The next line's Endiumhammer2 takes "endiumhammer".
-        endiumhammer = (Item)new Endiumhammer().setRegistryName("amethyst_hammer").func_77655_b("amethyst_hammer");
-        endiumhammer2 = (Item)new Endiumhammer2(EndiumMaterial).setRegistryName("endiumhammer").func_77655_b("endiumhammer");
+        endiumhammer = new Endiumhammer().setRegistryName("amethyst_hammer").func_77655_b("amethyst_hammer");
+        endiumhammer2 = new Endiumhammer2(EndiumMaterial).setRegistryName("endiumhammer").func_77655_b("endiumhammer");
         UnclaimFinder = new ClaimFinder("unclaimfinder");
-        stickspeed = (Item)new stickspeed().setRegistryName("stickspeed").func_77655_b("stickspeed");
-        StrenghtStick = (Item)new endurancestick().setRegistryName("strenghtstick").func_77655_b("strenghtstick");
-        healstick = (Item)new healstick().setRegistryName("healstick").func_77655_b("healstick");
-        ralnenex_apple = (Item)new PalaApple(64, 0.0F, false).setRegistryName("ralnenex_apple").func_77655_b("ralnenex_apple");
-        green_ralnenex_ingot = (Item)new Item().setRegistryName("green_ralnenex_ingot").func_77655_b("green_ralnenex_ingot");
-        gemsspeedstick = (Item)new GemsSpeedstick().setRegistryName("gemsspeedstick").func_77655_b("gemsspeedstick");
-        gemsstickofgod = (Item)new GemsStickofGod().setRegistryName("gemsstickofgod").func_77655_b("gemsstickofgod");
-        chestfinder = (Item)new ChestFinder().setRegistryName("chestfinder").func_77655_b("chestfinder");
-        upgrade = (Item)new Upgrade().setRegistryName("upgrade").func_77655_b("upgrade");
-        elucidator = (Item)new SwordIntergral(EndiumMaterial).setRegistryName("elucidator").func_77655_b("elucidator");
-        endiumnuget = (Item)new Item().setRegistryName("endiumnuget").func_77655_b("endiumnuget");
+        stickspeed = new stickspeed().setRegistryName("stickspeed").func_77655_b("stickspeed");
+        StrenghtStick = new endurancestick().setRegistryName("strenghtstick").func_77655_b("strenghtstick");
+        healstick = new healstick().setRegistryName("healstick").func_77655_b("healstick");
+        ralnenex_apple = new PalaApple(64, 0.0F, false).setRegistryName("ralnenex_apple").func_77655_b("ralnenex_apple");
+        green_ralnenex_ingot = new Item().setRegistryName("green_ralnenex_ingot").func_77655_b("green_ralnenex_ingot");
+        gemsspeedstick = new GemsSpeedstick().setRegistryName("gemsspeedstick").func_77655_b("gemsspeedstick");
+        gemsstickofgod = new GemsStickofGod().setRegistryName("gemsstickofgod").func_77655_b("gemsstickofgod");
+        chestfinder = new ChestFinder().setRegistryName("chestfinder").func_77655_b("chestfinder");
+        upgrade = new Upgrade().setRegistryName("upgrade").func_77655_b("upgrade");
+        elucidator = new SwordIntergral(EndiumMaterial).setRegistryName("elucidator").func_77655_b("elucidator");
+        endiumnuget = new Item().setRegistryName("endiumnuget").func_77655_b("endiumnuget");
         // The seed items take their crop blocks from BlockInit, so BlockInit must have created its
         // blocks before initItems runs. Otherwise these items hold null.
-        palaseed = (Item)new IntergralSeeds(BlockInit.palaflower, Blocks.field_150458_ak).setRegistryName("palaseed").func_77655_b("palaseed");
-        palaessence = (Item)new Item().setRegistryName("palaessence").func_77655_b("palaessence");
-        amethysteseeds = (Item)new AmethysteSeeds(BlockInit.amethysteflower, Blocks.field_150458_ak).setRegistryName("amethysteseeds").func_77655_b("amethysteseeds");
-        amethysteessence = (Item)new Item().setRegistryName("amethysteessence").func_77655_b("amethysteessence");
-        titaneseeds = (Item)new TitaneSeeds(BlockInit.titaneflower, Blocks.field_150458_ak).setRegistryName("titaneseeds").func_77655_b("titaneseeds");
-        titaneessence = (Item)new Item().setRegistryName("titaneessence").func_77655_b("titaneessence");
-        endiumseeds = (Item)new EndiumSeeds(BlockInit.endiumflower, Blocks.field_150458_ak).setRegistryName("endiumseeds").func_77655_b("endiumseeds");
-        endiumessence = (Item)new Item().setRegistryName("endiumessence").func_77655_b("endiumessence");
+        palaseed = new IntergralSeeds(BlockInit.palaflower, Blocks.field_150458_ak).setRegistryName("palaseed").func_77655_b("palaseed");
+        palaessence = new Item().setRegistryName("palaessence").func_77655_b("palaessence");
+        amethysteseeds = new AmethysteSeeds(BlockInit.amethysteflower, Blocks.field_150458_ak).setRegistryName("amethysteseeds").func_77655_b("amethysteseeds");
+        amethysteessence = new Item().setRegistryName("amethysteessence").func_77655_b("amethysteessence");
+        titaneseeds = new TitaneSeeds(BlockInit.titaneflower, Blocks.field_150458_ak).setRegistryName("titaneseeds").func_77655_b("titaneseeds");
+        titaneessence = new Item().setRegistryName("titaneessence").func_77655_b("titaneessence");
+        endiumseeds = new EndiumSeeds(BlockInit.endiumflower, Blocks.field_150458_ak).setRegistryName("endiumseeds").func_77655_b("endiumseeds");
+        endiumessence = new Item().setRegistryName("endiumessence").func_77655_b("endiumessence");
         voidstone = new Voidstone("voidstone");
         fortunemodiffier = new Fortune();
         compressed_ralnenex = (Item)(new Item()).setRegistryName("compressed_ralnenex").func_77655_b("compressed_ralnenex").func_77637_a(palamod.TABS);
@@ -233,7 +233,7 @@ public class ItemInit {
         endium_chestplate = (Item)(new EndiumChestplate(ArmorMaterial.EndiumArmor, 2, EntityEquipmentSlot.CHEST)).setRegistryName("endium_chestplate").func_77655_b("endium_chestplate");
         endium_leggings = (Item)(new EndiumLeggigns(ArmorMaterial.EndiumArmor, 2, EntityEquipmentSlot.LEGS)).setRegistryName("endium_leggins").func_77655_b("endium_leggins");
         endium_boots = (Item)(new Endiumboots(ArmorMaterial.EndiumArmor, 2, EntityEquipmentSlot.FEET)).setRegistryName("endium_boots").func_77655_b("endium_boots");
-        smallring = (Item)new Smallring().setRegistryName("smallring").func_77655_b("smallring");
+        smallring = new Smallring().setRegistryName("smallring").func_77655_b("smallring");
         travelboots = (Item)(new Travelboots(ArmorMaterial.TravelArmor, 2, EntityEquipmentSlot.FEET)).setRegistryName("travelboots").func_77655_b("travelboots").func_77637_a(palamod.TABS);
         travelleggins = (Item)(new Travelleggins(ArmorMaterial.TravelArmor, 2, EntityEquipmentSlot.LEGS)).setRegistryName("travelleggins").func_77655_b("travelleggins").func_77637_a(palamod.TABS);
     }
