@@ -28,11 +28,9 @@ public class ItemModRecord extends ItemRecord implements IModelRegister
 		super(LibResources.PREFIX_MOD + record, sound);
 		this.func_77637_a(CreativeTabs.field_78026_f);
 		this.setRegistryName(new ResourceLocation(References.MOD_ID, name));
-		this.setTranslationKey(name);
+		this.func_77655_b(name);
 		this.file = LibResources.PREFIX_MOD + "music." + record;
 	}
-
-	private void setTranslationKey(String name) {}
 
 	@Nonnull
 	@Override
