@@ -42,7 +42,6 @@ public class BlockBush extends Block implements IPlantable {
 
     public void func_189540_a(IBlockState state, World world, BlockPos pos, Block block, BlockPos fromPos) { func_176475_e(world, pos, state); }
     public void func_180650_b(World world, BlockPos pos, IBlockState state, Random rand) { func_176475_e(world, pos, state); }
-    public boolean func_149662_c(IBlockState state) { return false; }
     public EnumPlantType getPlantType(IBlockAccess world, BlockPos pos) { return EnumPlantType.Plains; }
 
     public IBlockState getPlant(IBlockAccess world, BlockPos pos) {

@@ -87,7 +87,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
     public ItemStack func_77654_b(ItemStack stack, World world, EntityLivingBase entity) { return stack; }
     public int func_77626_a(ItemStack stack) { return 0; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.NONE; }
     public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {}
     public void onArmorTick(World world, EntityPlayer player, ItemStack stack) {}
     public void func_77624_a(ItemStack stack, @Nullable World world, List<String> tooltip, ITooltipFlag flag) {}

@@ -15,7 +15,6 @@ public class ItemBow extends Item {
     }
 
     public int func_77626_a(ItemStack stack) { return 72000; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
 
     private ItemStack findAmmo(EntityPlayer player) {
         for (int i = 0; i < player.field_71071_by.func_70302_i_(); i++)

@@ -12,7 +12,6 @@ public class ItemFood extends Item {
     public ItemFood(int amount, float saturation, boolean isWolfFood) {}
 
     public int func_77626_a(ItemStack stack) { return 32; }
-    public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
 
     public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) {
         player.func_184598_c(hand);

@@ -22,11 +22,6 @@ public class ItemSword extends Item {
         this.attackDamage = 3.0F + material.func_78000_c();
     }
 
-    public boolean func_77644_a(ItemStack stack, EntityLivingBase target, EntityLivingBase attacker) {
-        stack.func_77972_a(1, attacker);
-        return true;
-    }
-
     public boolean func_179218_a(ItemStack stack, World world, IBlockState state, BlockPos pos, EntityLivingBase entity) {
         if (state.func_185887_b(world, pos) != 0.0F) stack.func_77972_a(2, entity);
         return true;

@@ -3,15 +3,10 @@ package net.minecraft.block.properties;
 
 public abstract class PropertyHelper<T extends Comparable<T>> implements IProperty<T> {
     private final String name;
-    private final Class<T> valueClass;
 
     protected PropertyHelper(String name, Class<T> valueClass) {
         this.name = name;
-        this.valueClass = valueClass;
     }
 
-    public String func_177701_a() { return name; }
-    public Class<T> func_177699_b() { return valueClass; }
-    public String func_177702_a(T value) { return String.valueOf(value).toLowerCase(); }
     public String toString() { return name; }
 }

@@ -1,8 +1,6 @@
 // Host stand-in (Minecraft 1.12.2): one state of a block: the block and its property values.
 package net.minecraft.block.state;
 
-import java.util.Collection;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.properties.IProperty;
@@ -11,8 +9,6 @@ import net.minecraft.world.World;
 
 public interface IBlockState {
     Block func_177230_c();
-
-    Collection<IProperty<?>> func_177227_a();
 
     <T extends Comparable<T>> T func_177229_b(IProperty<T> property);
 
