@@ -35,9 +35,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
     protected final BlockStateContainer field_176227_L;
     private IBlockState defaultBlockState;
     protected float field_149782_v;
-    protected float field_149781_w;
     protected boolean field_149789_z;
-    protected SoundType field_149762_H = SoundType.field_185851_d;
     private CreativeTabs field_149772_a;
     private String field_149770_b;
 
@@ -55,12 +53,12 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
     public Block func_149663_c(String name) { this.field_149770_b = name; return this; }
     public String func_149739_a() { return "tile." + field_149770_b; }
-    public Block func_149711_c(float hardness) { this.field_149782_v = hardness; this.field_149781_w = Math.max(field_149781_w, hardness * 5.0F); return this; }
-    public Block func_149752_b(float resistance) { this.field_149781_w = resistance * 3.0F; return this; }
+    public Block func_149711_c(float hardness) { this.field_149782_v = hardness; return this; }
+    public Block func_149752_b(float resistance) { return this; }
     public Block func_149722_s() { return func_149711_c(-1.0F); }
     public Block func_149647_a(CreativeTabs tab) { this.field_149772_a = tab; return this; }
     public CreativeTabs func_149708_J() { return field_149772_a; }
-    public Block func_149672_a(SoundType sound) { this.field_149762_H = sound; return this; }
+    public Block func_149672_a(SoundType sound) { return this; }
     public Block func_149675_a(boolean ticks) { this.field_149789_z = ticks; return this; }
     public boolean func_149653_t() { return field_149789_z; }
     public Block func_149715_a(float light) { return this; }

@@ -18,13 +18,9 @@ public class ItemArmor extends Item {
     public final EntityEquipmentSlot field_77881_a;
     public final int field_77879_b;
     public final float field_189415_e;
-    public final int field_77880_c;
-    private final ArmorMaterial material;
 
     public ItemArmor(ArmorMaterial material, int renderIndex, EntityEquipmentSlot slot) {
-        this.material = material;
         this.field_77881_a = slot;
-        this.field_77880_c = renderIndex;
         this.field_77879_b = material.func_78044_b(slot);
         this.field_189415_e = material.func_189416_e();
         this.func_77656_e(material.func_78046_a(slot));
@@ -53,20 +49,14 @@ public class ItemArmor extends Item {
 
     public static class ArmorMaterial {
         private final String name;
-        private final String textureName;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
-        private final int enchantability;
-        private final SoundEvent soundEvent;
         private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
             this.name = name;
-            this.textureName = textureName;
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
-            this.enchantability = enchantability;
-            this.soundEvent = sound;
             this.toughness = toughness;
         }
 

@@ -15,11 +15,9 @@ import net.minecraftforge.common.IPlantable;
 
 public class ItemSeeds extends Item implements IPlantable {
     private final Block crops;
-    private final Block soil;
 
     public ItemSeeds(Block crops, Block soil) {
         this.crops = crops;
-        this.soil = soil;
     }
 
     public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {

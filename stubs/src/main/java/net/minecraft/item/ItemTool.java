@@ -15,14 +15,12 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ItemTool extends Item {
-    private final Set<Block> effectiveBlocks;
     protected float field_77865_bY;
     protected float field_185065_c;
     protected Item.ToolMaterial field_77862_b;
 
     protected ItemTool(float attackDamage, float attackSpeed, Item.ToolMaterial material, Set<Block> effectiveBlocks) {
         this.field_77862_b = material;
-        this.effectiveBlocks = effectiveBlocks;
         this.field_77777_bU = 1;
         this.func_77656_e(material.func_77997_a());
         this.field_77865_bY = attackDamage + material.func_78000_c();
