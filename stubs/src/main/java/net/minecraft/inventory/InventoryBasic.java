@@ -1,9 +1,6 @@
 // Host stand-in (Minecraft 1.12.2): a plain inventory of n slots.
 package net.minecraft.inventory;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
@@ -15,7 +12,6 @@ public class InventoryBasic implements IInventory {
     private final String title;
     private final boolean customName;
     private final NonNullList<ItemStack> stacks;
-    private final List<IInventoryChangedListener> listeners = new ArrayList<IInventoryChangedListener>();
 
     public InventoryBasic(String title, boolean customName, int size) {
         this.title = title;
@@ -46,9 +42,7 @@ public class InventoryBasic implements IInventory {
 
     public int func_70297_j_() { return 64; }
 
-    public void func_70296_d() {
-        for (IInventoryChangedListener l : listeners) l.func_76316_a(this);
-    }
+    public void func_70296_d() {}
 
     public boolean func_70300_a(EntityPlayer player) { return true; }
     public void func_174889_b(EntityPlayer player) {}
