@@ -36,7 +36,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public final List<ITextComponent> chat = new ArrayList<ITextComponent>();
     private final GameProfile profile;
     private final CooldownTracker cooldowns = new CooldownTracker();
-    private boolean sneaking;
 
     public EntityPlayer(World world, GameProfile profile) {
         super(world);
@@ -51,7 +50,6 @@ public abstract class EntityPlayer extends EntityLivingBase {
     public CooldownTracker func_184811_cZ() { return cooldowns; }
     public boolean func_175151_a(BlockPos pos, EnumFacing facing, ItemStack stack) { return field_71075_bZ.field_75099_e; }
     public float func_70047_e() { return 1.62F; }
-    public boolean func_70093_af() { return sneaking; }
 
     public void func_82242_a(int levels) {
         field_71068_ca += levels;
