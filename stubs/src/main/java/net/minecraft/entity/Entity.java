@@ -24,7 +24,6 @@ public abstract class Entity implements ICommandSender {
     public boolean field_70128_L;
     public boolean field_70145_X;
     public float field_70143_R;
-    public int field_70173_aa;
     public float field_70130_N = 0.6F, field_70131_O = 1.8F;
     protected Random field_70146_Z = new Random();
 
@@ -49,8 +48,7 @@ public abstract class Entity implements ICommandSender {
 
     public double func_70068_e(Entity e) { return func_70092_e(e.field_70165_t, e.field_70163_u, e.field_70161_v); }
     public void func_70106_y() { field_70128_L = true; }
-    public void func_70071_h_() { func_70030_z(); }
-    public void func_70030_z() { field_70173_aa++; }
+    public void func_70071_h_() {}
     public boolean func_70097_a(DamageSource source, float amount) { return false; }
     public void func_184201_a(EntityEquipmentSlot slot, ItemStack stack) {}
     public boolean func_82150_aj() { return false; }
