@@ -13,7 +13,7 @@ import net.minecraft.util.NonNullList;
 import net.minecraft.world.World;
 
 public class EntityPlayerMP extends EntityPlayer implements IContainerListener {
-    public int currentWindowId;
+    private int currentWindowId;
 
     public EntityPlayerMP(World world, GameProfile profile) {
         super(world, profile);
