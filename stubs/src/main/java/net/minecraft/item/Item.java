@@ -133,18 +133,15 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
         public static final ToolMaterial IRON = new ToolMaterial("IRON", 2, 250, 6.0F, 2.0F, 14);
         public static final ToolMaterial DIAMOND = new ToolMaterial("DIAMOND", 3, 1561, 8.0F, 3.0F, 10);
         public static final ToolMaterial GOLD = new ToolMaterial("GOLD", 0, 32, 12.0F, 0.0F, 22);
-        private final String name;
         private final int maxUses;
         private final float attackDamage;
 
         public ToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float attackDamage, int enchantability) {
-            this.name = name;
             this.maxUses = maxUses;
             this.attackDamage = attackDamage;
         }
 
         public int func_77997_a() { return maxUses; }
         public float func_78000_c() { return attackDamage; }
-        public String name() { return name; }
     }
 }

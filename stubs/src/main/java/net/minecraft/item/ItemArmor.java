@@ -48,13 +48,11 @@ public class ItemArmor extends Item {
     }
 
     public static class ArmorMaterial {
-        private final String name;
         private final int maxDamageFactor;
         private final int[] damageReductionAmountArray;
         private final float toughness;
 
         public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability, SoundEvent sound, float toughness) {
-            this.name = name;
             this.maxDamageFactor = durability;
             this.damageReductionAmountArray = reductionAmounts;
             this.toughness = toughness;
@@ -63,6 +61,5 @@ public class ItemArmor extends Item {
         public int func_78046_a(EntityEquipmentSlot slot) { return MAX_DAMAGE_ARRAY[slot.func_188454_b()] * maxDamageFactor; }
         public int func_78044_b(EntityEquipmentSlot slot) { return damageReductionAmountArray[slot.func_188454_b()]; }
         public float func_189416_e() { return toughness; }
-        public String name() { return name; }
     }
 }
