@@ -1,4 +1,4 @@
-// Host stand-in (Minecraft 1.12.2): the smelting list (input, result, experience); meta 32767 matches any damage.
+// Host stand-in (Minecraft 1.12.2): the smelting list (input and result; the experience given is not kept); meta 32767 matches any damage.
 package net.minecraft.item.crafting;
 
 import java.util.LinkedHashMap;
@@ -11,7 +11,6 @@ import net.minecraft.item.ItemStack;
 public class FurnaceRecipes {
     private static final FurnaceRecipes INSTANCE = new FurnaceRecipes();
     private final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
-    private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
 
     private FurnaceRecipes() {
         func_151394_a(new ItemStack(Blocks.field_150366_p), new ItemStack(Items.field_151042_j), 0.7F);
@@ -24,7 +23,6 @@ public class FurnaceRecipes {
     public void func_151394_a(ItemStack input, ItemStack output, float xp) {
         if (!func_151395_a(input).func_190926_b()) throw new IllegalArgumentException("Ignored smelting recipe with conflicting input: " + input + " = " + output);
         smeltingList.put(input, output);
-        experienceList.put(output, xp);
     }
 
     public ItemStack func_151395_a(ItemStack stack) {
