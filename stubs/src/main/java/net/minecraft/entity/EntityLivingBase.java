@@ -109,12 +109,12 @@ public abstract class EntityLivingBase extends Entity {
                 func_184611_a(activeHand, result);
             }
         }
-        if (!field_70145_X && !field_70170_p.field_72995_K) func_70626_be();
+        if (!field_70145_X && !field_70170_p.field_72995_K) applyGravity();
         func_145775_I();
     }
 
     /** Gravity: falls until it stands on the collision box of a solid block; landing after more than 3 blocks hurts. */
-    protected void func_70626_be() {
+    private void applyGravity() {
         BlockPos below = new BlockPos(field_70165_t, field_70163_u - 0.001D, field_70161_v);
         IBlockState ground = field_70170_p.func_180495_p(below);
         boolean solid = ground.func_185904_a().func_76220_a();
