@@ -21,7 +21,7 @@ public interface IForgeRegistryEntry<V> {
 
         /** A name without a domain takes the domain of the mod being loaded. */
         public final T setRegistryName(String name) {
-            return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.instance().activeModId(), name) : new ResourceLocation(name));
+            return setRegistryName(name.indexOf(':') < 0 ? new ResourceLocation(Loader.instance().activeModId, name) : new ResourceLocation(name));
         }
 
         public final T setRegistryName(String domain, String name) {

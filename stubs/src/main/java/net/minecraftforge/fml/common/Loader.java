@@ -10,5 +10,4 @@ public class Loader {
     public String activeModId = "minecraft";
 
     public static Loader instance() { return INSTANCE; }
-    public String activeModId() { return activeModId; }
 }
