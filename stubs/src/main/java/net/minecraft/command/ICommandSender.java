@@ -3,7 +3,6 @@ package net.minecraft.command;
 
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.text.ITextComponent;
-import net.minecraft.world.World;
 
 public interface ICommandSender {
     String func_70005_c_();
@@ -11,8 +10,6 @@ public interface ICommandSender {
     void func_145747_a(ITextComponent text);
 
     boolean func_70003_b(int permLevel, String commandName);
-
-    World func_130014_f_();
 
     MinecraftServer func_184102_h();
 }

@@ -12,7 +12,6 @@ public class NBTTagCompound extends NBTBase {
     public void func_74782_a(String key, NBTBase tag) { tags.put(key, tag); }
     public NBTBase func_74781_a(String key) { return tags.get(key); }
     public boolean func_74764_b(String key) { return tags.containsKey(key); }
-    public boolean func_82582_d() { return tags.isEmpty(); }
 
     public boolean func_150297_b(String key, int type) {
         NBTBase t = tags.get(key);

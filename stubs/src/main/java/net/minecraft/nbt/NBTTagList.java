@@ -16,7 +16,6 @@ public class NBTTagList extends NBTBase {
 
     public int func_74745_c() { return tags.size(); }
     public NBTBase func_179238_g(int i) { return i >= 0 && i < tags.size() ? tags.get(i) : null; }
-    public boolean func_82582_d() { return tags.isEmpty(); }
 
     public NBTTagCompound func_150305_b(int i) {
         NBTBase t = func_179238_g(i);
