@@ -79,7 +79,6 @@ public final class Launcher {
         FMLCommonHandler.instance().side = Side.CLIENT;
         Bootstrap.func_151354_b();
         Mod mod = modClass.getAnnotation(Mod.class);
-        Loader.instance().loadedMods.addAll(java.util.Arrays.asList(mod.modid(), "baubles", "jei"));
         Loader.instance().activeModId = mod.modid();
         Class.forName(modClass.getName(), true, modClass.getClassLoader());
         Object instance = modClass.newInstance();

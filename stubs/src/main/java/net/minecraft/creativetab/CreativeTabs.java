@@ -1,9 +1,6 @@
 // Host stand-in (Minecraft 1.12.2): a creative inventory tab listing the items placed in it.
 package net.minecraft.creativetab;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,18 +8,12 @@ import net.minecraft.util.NonNullList;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public abstract class CreativeTabs {
-    public static final List<CreativeTabs> field_78032_a = new ArrayList<CreativeTabs>();
     public static final CreativeTabs field_78030_b = simple("buildingBlocks");
     public static final CreativeTabs field_78026_f = simple("misc");
     public static final CreativeTabs field_78027_g = simple("search");
     public static final CreativeTabs field_78040_i = simple("tools");
-    private final String label;
-    private String backgroundImage = "items.png";
 
-    public CreativeTabs(String label) {
-        this.label = label;
-        field_78032_a.add(this);
-    }
+    public CreativeTabs(String label) {}
 
     private static CreativeTabs simple(String label) {
         return new CreativeTabs(label) {
@@ -31,7 +22,7 @@ public abstract class CreativeTabs {
     }
 
     public abstract ItemStack func_78016_d();
-    public CreativeTabs func_78025_a(String texture) { this.backgroundImage = texture; return this; }
+    public CreativeTabs func_78025_a(String texture) { return this; }
     public boolean hasSearchBar() { return this == field_78027_g; }
 
     /** Adds every registered item placed in this tab, in registry order. */

@@ -11,13 +11,8 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 public class Enchantment extends IForgeRegistryEntry.Impl<Enchantment> {
     private static final Map<Integer, Enchantment> BY_ID = new HashMap<Integer, Enchantment>();
     private static final Map<Enchantment, Integer> IDS = new HashMap<Enchantment, Integer>();
-    private final String name;
-    private final int maxLevel;
 
-    protected Enchantment(String name, int maxLevel) {
-        this.name = name;
-        this.maxLevel = maxLevel;
-    }
+    protected Enchantment(String name, int maxLevel) {}
 
     public static Enchantment reg(int id, String name, int maxLevel) {
         Enchantment e = new Enchantment(name, maxLevel).setRegistryName(new ResourceLocation(name));

@@ -8,12 +8,10 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Potion extends IForgeRegistryEntry.Impl<Potion> {
     private final String name;
-    private final boolean bad;
     private final boolean instant;
 
     protected Potion(String name, boolean bad, boolean instant) {
         this.name = name;
-        this.bad = bad;
         this.instant = instant;
     }
 

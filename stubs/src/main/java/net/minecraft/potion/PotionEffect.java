@@ -7,7 +7,6 @@ public class PotionEffect {
     private final Potion potion;
     private int duration;
     private final int amplifier;
-    private final boolean ambient, showParticles;
 
     public PotionEffect(Potion potion, int duration) { this(potion, duration, 0); }
     public PotionEffect(Potion potion, int duration, int amplifier) { this(potion, duration, amplifier, false, true); }
@@ -16,8 +15,6 @@ public class PotionEffect {
         this.potion = potion;
         this.duration = duration;
         this.amplifier = amplifier;
-        this.ambient = ambient;
-        this.showParticles = showParticles;
     }
 
     public Potion func_188419_a() { return potion; }

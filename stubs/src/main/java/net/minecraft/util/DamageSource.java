@@ -4,9 +4,6 @@ package net.minecraft.util;
 public class DamageSource {
     public static final DamageSource field_76367_g = new DamageSource("cactus");
     public static final DamageSource field_76379_h = new DamageSource("fall");
-    public final String field_76373_n;
 
-    public DamageSource(String type) {
-        this.field_76373_n = type;
-    }
+    public DamageSource(String type) {}
 }

@@ -4,10 +4,7 @@ package net.minecraft.world;
 import net.minecraft.server.MinecraftServer;
 
 public class WorldServer extends World {
-    private final MinecraftServer server;
-
     public WorldServer(MinecraftServer server, int dimension, long seed) {
         super(new WorldProvider(dimension), false, seed);
-        this.server = server;
     }
 }

@@ -14,15 +14,12 @@ public class RegistryEvent<T extends IForgeRegistryEntry<T>> extends GenericEven
     /** Fired once per registry while mods load: the time to register its entries. */
     public static class Register<T extends IForgeRegistryEntry<T>> extends RegistryEvent<T> {
         private final IForgeRegistry<T> registry;
-        private final ResourceLocation name;
 
         public Register(ResourceLocation name, Class<T> type, IForgeRegistry<T> registry) {
             super(type);
-            this.name = name;
             this.registry = registry;
         }
 
         public IForgeRegistry<T> getRegistry() { return registry; }
-        public ResourceLocation getName() { return name; }
     }
 }

@@ -2,7 +2,5 @@
 package net.minecraftforge.fluids;
 
 public class FluidRegistry {
-    public static boolean universalBucket;
-
-    public static void enableUniversalBucket() { universalBucket = true; }
+    public static void enableUniversalBucket() {}
 }

@@ -8,13 +8,9 @@ public class RayTraceResult {
 
     public Type field_72313_a;
     public EnumFacing field_178784_b;
-    public Vec3d field_72307_f;
-    private final BlockPos blockPos;
 
     public RayTraceResult(Type type, Vec3d hit, EnumFacing side, BlockPos pos) {
         this.field_72313_a = type;
-        this.field_72307_f = hit;
         this.field_178784_b = side;
-        this.blockPos = pos;
     }
 }

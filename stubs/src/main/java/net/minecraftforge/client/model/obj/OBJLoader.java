@@ -1,12 +1,8 @@
-// Host stand-in (Forge 1.12.2): the domains whose .obj models may load.
+// Host stand-in (Forge 1.12.2): the domains whose .obj models may load (none are loaded here).
 package net.minecraftforge.client.model.obj;
-
-import java.util.HashSet;
-import java.util.Set;
 
 public class OBJLoader {
     public static final OBJLoader INSTANCE = new OBJLoader();
-    public final Set<String> domains = new HashSet<String>();
 
-    public void addDomain(String domain) { domains.add(domain.toLowerCase()); }
+    public void addDomain(String domain) {}
 }

@@ -8,7 +8,6 @@ import java.util.Map;
 import io.netty.buffer.ByteBuf;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.entity.player.EntityPlayerMP;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -34,12 +33,12 @@ public class SimpleNetworkWrapper {
     }
 
     public void sendTo(IMessage message, EntityPlayerMP player) {
-        if (player == Minecraft.func_71410_x().field_71439_g) deliver(message, Side.CLIENT, player);
+        if (player == Minecraft.func_71410_x().field_71439_g) deliver(message, Side.CLIENT);
     }
 
-    public void sendToAll(IMessage message) { deliver(message, Side.CLIENT, Minecraft.func_71410_x().field_71439_g); }
+    public void sendToAll(IMessage message) { deliver(message, Side.CLIENT); }
 
-    private void deliver(IMessage message, Side side, EntityPlayer player) {
+    private void deliver(IMessage message, Side side) {
         IMessageHandler<IMessage, IMessage> handler = handlers.get(side + ":" + message.getClass().getName());
         if (handler == null) throw new IllegalArgumentException("channel " + name + ": no " + side + " handler for " + message.getClass());
         ByteBuf buf = Unpooled.buffer();
@@ -51,7 +50,7 @@ public class SimpleNetworkWrapper {
             throw new RuntimeException(e);
         }
         received.fromBytes(buf);
-        IMessage reply = handler.onMessage(received, new MessageContext(side, player));
-        if (reply != null) deliver(reply, side == Side.CLIENT ? Side.SERVER : Side.CLIENT, player);
+        IMessage reply = handler.onMessage(received, new MessageContext());
+        if (reply != null) deliver(reply, side == Side.CLIENT ? Side.SERVER : Side.CLIENT);
     }
 }
