@@ -26,7 +26,6 @@ public class World implements IBlockAccess {
     public final WorldProvider field_73011_w;
     public Random field_73012_v = new Random();
     public final List<Entity> field_72996_f = new ArrayList<Entity>();
-    public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
     public final List<Entity> field_73007_j = new ArrayList<Entity>();
     public final List<TileEntity> field_147482_g = new ArrayList<TileEntity>();
     public final List<TileEntity> field_175730_i = new ArrayList<TileEntity>();
@@ -114,7 +113,6 @@ public class World implements IBlockAccess {
     public boolean func_72838_d(Entity entity) {
         entity.field_70170_p = this;
         field_72996_f.add(entity);
-        if (entity instanceof EntityPlayer) field_73010_i.add((EntityPlayer) entity);
         return true;
     }
 
@@ -127,7 +125,6 @@ public class World implements IBlockAccess {
     public void func_72900_e(Entity entity) {
         entity.func_70106_y();
         field_72996_f.remove(entity);
-        field_73010_i.remove(entity);
     }
 
     public void func_184133_a(EntityPlayer player, BlockPos pos, SoundEvent sound, SoundCategory category, float volume, float pitch) {}
@@ -142,7 +139,7 @@ public class World implements IBlockAccess {
         }
         for (List<Entity> list : java.util.Arrays.asList(field_73007_j, field_72996_f)) {
             for (Entity e : new ArrayList<Entity>(list)) if (!e.field_70128_L) e.func_70071_h_();
-            for (Entity e : new ArrayList<Entity>(list)) if (e.field_70128_L) { list.remove(e); field_73010_i.remove(e); }
+            for (Entity e : new ArrayList<Entity>(list)) if (e.field_70128_L) list.remove(e);
         }
         for (TileEntity te : new ArrayList<TileEntity>(field_175730_i)) {
             if (!te.func_145837_r() && te.func_145830_o()) ((ITickable) te).func_73660_a();
