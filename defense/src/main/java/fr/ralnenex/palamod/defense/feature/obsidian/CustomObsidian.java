@@ -74,7 +74,7 @@ public class CustomObsidian extends Block {
             // Only withers are handled, and the event is never cancelled. Other listeners still
             // decide what happens to the block.
             if (event.getEntityLiving() instanceof WitherEntity) {
-                WitherEntity wither = (WitherEntity) (Object) event.getEntityLiving();
+                WitherEntity wither = (WitherEntity) event.getEntityLiving();
                 wither.func_70624_b(null);
             }
         }
