@@ -203,8 +203,6 @@ public class CustomObsidian extends Block {
         @Nullable
         @Override
         public BlockState func_196258_a(BlockItemUseContext ctx) {
-            ctx.func_195991_k();
-            ctx.func_195995_a();
             return func_176223_P().func_206870_a(FACING, ctx.func_196000_l());
         }
 
