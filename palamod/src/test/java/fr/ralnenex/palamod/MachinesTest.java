@@ -220,9 +220,9 @@ public class MachinesTest {
 		int made = 0;
 		for(int stack = 0; stack < 2; stack++) {
 			tile.func_70299_a(0, new ItemStack(Blocks.field_150347_e, 64));
-			game.tick(11);
+			game.tick(TileEntityCobbleBreaker.BREAK_TIME + 1);
 			assertEquals(63, tile.func_70301_a(0).func_190916_E());
-			game.tick(63 * 11);
+			game.tick(63 * (TileEntityCobbleBreaker.BREAK_TIME + 1));
 			assertTrue(tile.func_70301_a(0).func_190926_b());
 		}
 		for(int i = 1; i <= 6; i++) {
