@@ -138,7 +138,6 @@ public class ToolsTest {
         for (int x = -2; x <= 2; x++)
             for (int z = -2; z <= 2; z++) game.world.func_175656_a(new BlockPos(3610 + x, 100, z), Blocks.field_150349_c.func_176223_P());
         game.rightClickBlock(p, new BlockPos(3610, 100, 0), EnumFacing.UP);
-        int tilled = 0, planted = 0;
         for (int x = -2; x <= 2; x++)
             for (int z = -2; z <= 2; z++) {
                 boolean inside = Math.abs(x) <= 1 && Math.abs(z) <= 1;
