@@ -13,8 +13,8 @@ public class References {
 	public static final String SERVERSIDE = "fr.ralnenex.palamod.proxy.ss";
 	public static final String ClientSIDE = "fr.ralnenex.palamod.proxy.ClientSide";
 	
-    public static final int GuiPalaChest= 4;
-    public static final int GUI_SINTERING_FURNACE = 5;
+    public static final int GUI_PALA_CHEST = 4;
+    public static final int GUI_PALA_FURNACE = 5;
 	public static final int GUI_ChestExplorer = 45;
 	
 	public static final int Satrus = 3;

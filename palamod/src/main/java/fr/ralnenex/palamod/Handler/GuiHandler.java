@@ -57,7 +57,7 @@ public class GuiHandler implements IGuiHandler {
 
 		// IDs 5, 4, 8 and 14 cast the tile without a type check, so these IDs must only be opened
 		// on the matching block.
-		if (ID == References.GUI_SINTERING_FURNACE) {
+		if (ID == References.GUI_PALA_FURNACE) {
 			return new ContainerPalafurnace(player.field_71071_by, ((TileEntityPalaFurnace) world.func_175625_s(new BlockPos(x, y, z))));
 		}
 		if (ID == GuiPortalpoubelle.GUIID) {
@@ -83,7 +83,7 @@ public class GuiHandler implements IGuiHandler {
 		if (ID == References.GUI_ChestExplorer) {
 			return new ContainerChestExplorer2(world.func_175625_s(new BlockPos(x, y, z)));
 		}
-		if (ID == References.GuiPalaChest) {
+		if (ID == References.GUI_PALA_CHEST) {
 			return new PalachestContainer(player.field_71071_by, (TilePalachest) world.func_175625_s(new BlockPos(x, y, z)), player);
 		}
 		if (ID == 8) {
@@ -134,10 +134,10 @@ public class GuiHandler implements IGuiHandler {
 		if (ID == GuiToolBox.GUIID) {
 			return new GuiToolBox.GuiWindow(world, x, y, z, player);
 		}
-		if (ID == References.GUI_SINTERING_FURNACE) {
+		if (ID == References.GUI_PALA_FURNACE) {
 			return new GuiPalaFurnace(player.field_71071_by, (TileEntityPalaFurnace) world.func_175625_s(new BlockPos(x, y, z)));
 		}
-		if (ID == References.GuiPalaChest) {
+		if (ID == References.GUI_PALA_CHEST) {
 			return new GuiPalaChest(player.field_71071_by, (TilePalachest) world.func_175625_s(new BlockPos(x, y, z)), player);
 		}
 		if (ID == 8) {

@@ -26,7 +26,7 @@ public class BlockPaladiumchest extends Block {
 	private final int guiId;
 
 	public BlockPaladiumchest(Material materialIn) {
-		this(materialIn, References.GuiPalaChest);
+		this(materialIn, References.GUI_PALA_CHEST);
 	}
 
 	protected BlockPaladiumchest(Material materialIn, int guiId) {

@@ -37,7 +37,7 @@ public class PalaFurnace extends Block {
 
 	@Override
 	public boolean func_180639_a(World worldIn, BlockPos pos, IBlockState state, EntityPlayer playerIn, EnumHand hand, EnumFacing facing, float hitX, float hitY, float hitZ) {
-		if(!worldIn.field_72995_K) playerIn.openGui(palamod.instance, References.GUI_SINTERING_FURNACE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+		if(!worldIn.field_72995_K) playerIn.openGui(palamod.instance, References.GUI_PALA_FURNACE, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 		return true;
 	}
 
