@@ -49,25 +49,25 @@ public class ProcedureLuckydefBlockDestroyedByPlayer {
             if (!world.field_72995_K) {
                // This and the next three blocks drop four separate stacks of ItemInit.ralnenex: 5
                // + 1 + 1 + 1 = 8 items, all at the same point.
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.ralnenex, 5));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.ralnenex, 5));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.ralnenex, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.ralnenex, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.ralnenex, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.ralnenex, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.ralnenex, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.ralnenex, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
@@ -83,34 +83,34 @@ public class ProcedureLuckydefBlockDestroyedByPlayer {
                // Evokers go at x, x + 15 and x - 10 and a zombie at x + 10, all on the same y and
                // z, so the spread is along the x axis only. Each gets a random yaw in [0, 360)
                // from the world's random and a pitch of 0.
-               Object entityToSpawn = new EntityEvoker(world);
+               Entity entityToSpawn = new EntityEvoker(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityEvoker(world);
+               Entity entityToSpawn = new EntityEvoker(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x + 15), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x + 15, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityEvoker(world);
+               Entity entityToSpawn = new EntityEvoker(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x - 10), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x - 10, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityZombie(world);
+               Entity entityToSpawn = new EntityZombie(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x + 10), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x + 10, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
@@ -123,34 +123,34 @@ public class ProcedureLuckydefBlockDestroyedByPlayer {
          } else if (Ramdom < 0.75D) {
             if (!world.field_72995_K) {
                // Four TNT entities: two on the block itself, one at x + 10 and one at x - 10.
-               Object entityToSpawn = new EntityTNTPrimed(world);
+               Entity entityToSpawn = new EntityTNTPrimed(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityTNTPrimed(world);
+               Entity entityToSpawn = new EntityTNTPrimed(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x + 10), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x + 10, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityTNTPrimed(world);
+               Entity entityToSpawn = new EntityTNTPrimed(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x - 10), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x - 10, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityTNTPrimed(world);
+               Entity entityToSpawn = new EntityTNTPrimed(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
@@ -164,42 +164,42 @@ public class ProcedureLuckydefBlockDestroyedByPlayer {
             if (!world.field_72995_K) {
                // One full set of pala armour drops, followed by two EntityXPOrb built from the
                // world alone and placed on the block.
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.pala_helmet, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.pala_helmet, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.pala_chestplate, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.pala_chestplate, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.pala_leggings, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.pala_leggings, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.pala_boots, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.pala_boots, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityXPOrb(world);
+               Entity entityToSpawn = new EntityXPOrb(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityXPOrb(world);
+               Entity entityToSpawn = new EntityXPOrb(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 

@@ -55,42 +55,42 @@ public class ProcedureLuckyperrBlockDestroyedByPlayer {
             if (!world.field_72995_K) {
                // Five different mobs, all stacked on the block's own coordinates, each with its
                // own random yaw in [0, 360).
-               Object entityToSpawn = new EntityCreeper(world);
+               Entity entityToSpawn = new EntityCreeper(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityEvoker(world);
+               Entity entityToSpawn = new EntityEvoker(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityGiantZombie(world);
+               Entity entityToSpawn = new EntityGiantZombie(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityWitherSkeleton(world);
+               Entity entityToSpawn = new EntityWitherSkeleton(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityHusk(world);
+               Entity entityToSpawn = new EntityHusk(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
@@ -104,31 +104,31 @@ public class ProcedureLuckyperrBlockDestroyedByPlayer {
             if (!world.field_72995_K) {
                // Two separate single xpbush stacks rather than one stack of 2. After them come
                // findium ×4, endiumingot ×2 and one trixium_block.
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(BlockInit.xpbush, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockInit.xpbush, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(BlockInit.xpbush, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockInit.xpbush, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.findium, 4));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.findium, 4));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(ItemInit.endiumingot, 2));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemInit.endiumingot, 2));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(BlockInit.trixium_block, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockInit.trixium_block, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
@@ -143,32 +143,32 @@ public class ProcedureLuckyperrBlockDestroyedByPlayer {
             if (!world.field_72995_K) {
                // The drop is another lucky block, endium_luckyblock. It comes with three wither
                // skeletons at x + 2, x + 3 and x.
-               EntityItem entityToSpawn = new EntityItem(world, (double)x, (double)y, (double)z, new ItemStack(BlockInit.endium_luckyblock, 1));
+               EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(BlockInit.endium_luckyblock, 1));
                entityToSpawn.func_174867_a(10);
                world.func_72838_d(entityToSpawn);
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityWitherSkeleton(world);
+               Entity entityToSpawn = new EntityWitherSkeleton(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x + 2), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x + 2, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityWitherSkeleton(world);
+               Entity entityToSpawn = new EntityWitherSkeleton(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)(x + 3), (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x + 3, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
             if (!world.field_72995_K) {
-               Object entityToSpawn = new EntityWitherSkeleton(world);
+               Entity entityToSpawn = new EntityWitherSkeleton(world);
                if (entityToSpawn != null) {
-                  ((Entity)entityToSpawn).func_70012_b((double)x, (double)y, (double)z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
-                  world.func_72838_d((Entity)entityToSpawn);
+                  entityToSpawn.func_70012_b(x, y, z, world.field_73012_v.nextFloat() * 360.0F, 0.0F);
+                  world.func_72838_d(entityToSpawn);
                }
             }
 
@@ -182,7 +182,7 @@ public class ProcedureLuckyperrBlockDestroyedByPlayer {
             // This branch has no world.field_72995_K check, so it runs on whichever side calls the
             // procedure. The bolt and the new block both use the broken block's own position.
             // LengendaryBlock.block's func_176223_P() is placed there with flag 3.
-            world.func_72942_c(new EntityLightningBolt(world, (double)x, (double)y, (double)z, false));
+            world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
             world.func_180501_a(new BlockPos(x, y, z), LengendaryBlock.block.func_176223_P(), 3);
             MinecraftServer mcserv = FMLCommonHandler.instance().getMinecraftServerInstance();
             if (mcserv != null) {
